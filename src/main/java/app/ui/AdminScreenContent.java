@@ -1,0 +1,50 @@
+package app.ui;
+
+import com.solvator.shared.model.Admin;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import functions.MessageSink;
+import runtime.ComposeNodes;
+import runtime.Composer;
+
+/**
+ * Recomposition callback. Kind 0 renders the admin row and any other value renders the admin
+ * action buttons, both with the same three captured arguments.
+ */
+public final class AdminScreenContent implements Function2 {
+    // Selects which composable this instance renders
+    public final int kind;
+    public final int changedBits;
+    public final Admin admin;
+    public final Function0 onAction;
+    public final MessageSink onDismiss;
+
+    public AdminScreenContent(Admin admin, Function0 function0, MessageSink messageSink, int i, int i2) {
+        this.kind = i2;
+        this.admin = admin;
+        this.onAction = function0;
+        this.onDismiss = messageSink;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The stored changed flags get their lowest bit set before being passed on. Both
+                // branches do this the same way.
+                int changed = ComposeNodes.updateChangedFlags(this.changedBits | 1);
+                AdminScreens.adminRow(this.admin, this.onAction, this.onDismiss, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                int changed2 = ComposeNodes.updateChangedFlags(this.changedBits | 1);
+                ActionButtons.adminActions(this.admin, this.onAction, this.onDismiss, composer, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

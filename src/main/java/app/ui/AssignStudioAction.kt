@@ -1,0 +1,24 @@
+package app.ui
+
+import com.solvator.shared.model.AssignStudioReq
+import com.solvator.shared.model.User
+import H.c0_2
+import network.ApiHolder
+
+suspend fun assignStudioAction(
+    user: User,
+    notifier: (String) -> Unit,
+    inputState: c0_2<String>,
+    refreshState: c0_2<Int>,
+    busyState: c0_2<Long?>,
+) {
+    runCatching { ApiHolder.api().assignStudio(AssignStudioReq(user.id, "${user.name}的工作室")) }
+        .onSuccess {
+            notifier("已指定开通")
+            inputState.value = ""
+            refreshState.value += 1
+        }
+        .onFailure { notifier(ApiHolder.messageOf(it) ?: "操作失败") }
+    // Runs after success or failure alike, since runCatching absorbs the call's exception.
+    busyState.value = null
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+
+private suspend fun conditionalRefreshCoroutine(
+    onResult: (String) -> Unit,
+    context: Context,
+    state: MutableState<Boolean>
+) {
+    // Skipped while the first tab, index 0, is selected.
+    if (SettingsState.tabState.selectedTab() > 0) {
+        val loaded = SettingsState.hasLoaded
+        checkAppVersion(onResult, context, state, loaded)
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import com.solvator.shared.model.AdminCreateReq
+
+class CreateAdminTask(
+    private val usernameState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val nameState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val messageSink: (String) -> Unit,
+    private val refreshCounter: MutableState<Number>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // Any failure is caught here. The fixed fallback message is used when errorMessage yields
+        // null.
+        runCatching {
+            ApiClient.getApi().createAdmin(
+                AdminCreateReq(
+                    username = usernameState.value,
+                    password = passwordState.value,
+                    displayName = nameState.value,
+                    email = emailState.value,
+                )
+            )
+        }.onSuccess {
+            messageSink("已添加")
+            // Bumping the counter tells observers to reload. toInt() accepts any Number, so the
+            // stored value becomes an Int, e.g. 2.0 becomes 3.
+            refreshCounter.value = refreshCounter.value.toInt() + 1
+        }.onFailure { error ->
+            messageSink(ApiClient.errorMessage(error) ?: "添加失败")
+        }
+
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import com.solvator.shared.model.EligibilityReq
+import H.c0_2
+import network.ApiHolder
+
+suspend fun createEligibilityAction(
+    minState: c0_2<String>,
+    maxState: c0_2<String>,
+    notifier: (String) -> Unit,
+    successMessage: String,
+    loadingState: c0_2<Int>,
+    errorMessage: String,
+    busyState: c0_2<Boolean>,
+) {
+    // toInt sits inside runCatching, so blank or non-numeric input, or input beyond Int range,
+    // goes to onFailure instead of throwing.
+    runCatching {
+        val minFollowers = minState.value.toInt()
+        val maxFollowers = maxState.value.toInt()
+        ApiHolder.api().createEligibility(EligibilityReq(minFollowers, maxFollowers))
+    }
+        .onSuccess {
+            notifier(successMessage)
+            loadingState.value += 1
+        }
+        .onFailure { notifier(ApiHolder.messageOf(it) ?: errorMessage) }
+    busyState.value = false
+}

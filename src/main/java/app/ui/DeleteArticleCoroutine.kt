@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiHolder
+import com.solvator.shared.model.Article
+
+private suspend fun deleteArticleCoroutine(
+    article: Article,
+    onResult: (String) -> Unit,
+    loading: MutableState<Number>,
+    deleting: MutableState<Any?>
+) {
+    runCatching { ApiHolder.api().deleteArticle(article.id) }.onSuccess {
+        onResult("已删除")
+        // The counter advances only when deletion succeeds.
+        ComposeHelpers.setIncremented(loading.value, 1, loading)
+    }.onFailure { e ->
+        onResult(ApiHolder.errorMessage(e) ?: "删除失败")
+    }
+    // Cleared after both outcomes, so the pending deletion always ends.
+    deleting.value = null
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import cache.SharedCache
+import network.ApiHolder
+import kotlinx.coroutines.CoroutineScope
+
+/** Requests the user list and then the studio list, stores each list that loads in its state holder
+ *  and in [SharedCache], and finally clears [loadingState]. */
+class LoadAccountLists(
+    private val usersState: MutableState<List<UserSimple>?>,
+    private val studiosState: MutableState<List<StudioSimple>?>,
+    private val loadingState: MutableState<Boolean>
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A failed user request is skipped so the studio request still runs, and the previous user
+        // list stays in place.
+        val userResult = runCatching { ApiHolder.instance.listUsers(null) }
+        if (userResult.isSuccess) {
+            // Highest id first, e.g. ids 3, 7, 5 become 7, 5, 3.
+            val list = userResult.getOrThrow().sortedByDescending { it.id }
+            usersState.value = list
+            SharedCache.cachedUsers = list
+        }
+        val studioResult = runCatching { ApiHolder.instance.listStudios() }
+        if (studioResult.isSuccess) {
+            val list = studioResult.getOrThrow()
+            studiosState.value = list
+            SharedCache.cachedStudios = list
+        }
+        // Cleared after both requests whatever their outcome.
+        loadingState.value = false
+    }
+}

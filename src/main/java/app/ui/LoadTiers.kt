@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiHolder
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.loadTiers(tiersState: MutableState<List<*>>) {
+    // On failure the previous tiers stay in place and no error is shown.
+    runCatching {
+        ApiHolder.api().getTiers()
+    }.onSuccess { tiers ->
+        tiersState.value = tiers
+    }
+
+}

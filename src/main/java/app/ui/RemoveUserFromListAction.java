@@ -1,0 +1,39 @@
+package app.ui;
+
+import com.solvator.shared.model.User;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Action for removing one user: it acts only when users is non-empty, and always returns Unit.
+ */
+public final class RemoveUserFromListAction implements Function0 {
+
+    public final List users;
+    public final User user;
+    public final H.c0_2 followedUserState;
+    public final H.c0_2 selectedUserState;
+
+    public RemoveUserFromListAction(List list, User user, H.c0_2 mutableState, H.c0_2 mutableState2) {
+        this.users = list;
+        this.user = user;
+        this.followedUserState = mutableState;
+        this.selectedUserState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // An empty users list leaves both states untouched. Otherwise followedUserState gets
+        // y1.l_2.d0 of its current list and this user's id, then selectedUserState is cleared to
+        // null.
+        if (!this.users.isEmpty()) {
+            H.c0_2 mutableState = this.followedUserState;
+            mutableState.setValue(y1.l_2.d0((List) mutableState.getValue(), this.user.getId()));
+            this.selectedUserState.setValue(null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.solvator.shared.model.User;
+
+import java.util.List;
+
+/**
+ * Removes the user's id from the list state and clears the selected user when the mode is positive.
+ */
+public final class RemoveUserFromListAction2 implements K1.a_2 {
+
+    public final int $switch_mode;
+
+    public final User user;
+
+    public final H.c0_2 listState;
+
+    public final H.c0_2 selectedUser;
+
+    public RemoveUserFromListAction2(int mode, User u, H.c0_2 listState, H.c0_2 selectedUser) {
+        this.$switch_mode = mode;
+        this.user = u;
+        this.listState = listState;
+        this.selectedUser = selectedUser;
+    }
+
+    @Override
+    public final Object a() {
+        int mode = this.$switch_mode;
+        // A zero or negative mode touches no state. For a positive mode, user must be non-null,
+        // since getId is called on it.
+        if (mode > 0) {
+            H.c0_2 listState = this.listState;
+            listState.setValue(y1.l_2.d0((List) listState.getValue(), this.user.getId()));
+            // The selection is cleared only after the list has been replaced.
+            selectedUser.setValue(null);
+        }
+        return x1.y_2.a;
+    }
+}

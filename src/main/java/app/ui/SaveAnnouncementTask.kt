@@ -1,0 +1,48 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import com.solvator.shared.model.Announcement
+import com.solvator.shared.model.AnnouncementInput
+
+class SaveAnnouncementTask(
+    private val announcement: Announcement?,
+    private val titleState: MutableState<String>,
+    private val contentState: MutableState<String>,
+    private val linkState: MutableState<String>,
+    private val urlState: MutableState<String>,
+    private val pinnedState: MutableState<Boolean>,
+    private val successSink: (Boolean) -> Unit,
+    private val errorSink: (String) -> Unit,
+    private val defaultError: String,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        val req = AnnouncementInput(
+            title = titleState.value,
+            content = contentState.value,
+            linkText = linkState.value.takeIf { !it.isBlank() },
+            linkUrl = urlState.value.takeIf { !it.isBlank() },
+            isPinned = pinnedState.value,
+        )
+
+        runCatching {
+            // A null announcement means create. Otherwise the existing id is updated with the same
+            // request.
+            if (announcement != null) {
+                ApiClient.getApi().updateAnnouncement(announcement.id, req)
+            } else {
+                ApiClient.getApi().createAnnouncement(req)
+            }
+        }.onSuccess {
+            // true when a new announcement was created
+            successSink(announcement == null)
+        }.onFailure { error ->
+            errorSink(ApiClient.errorMessage(error) ?: defaultError)
+        }
+
+        // Reset whichever branch ran, because runCatching keeps a failed call from skipping this
+        // line.
+        loadingState.value = false
+    }
+}

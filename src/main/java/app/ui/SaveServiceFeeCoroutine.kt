@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiHolder
+import com.solvator.shared.model.ServiceFee
+import com.solvator.shared.model.ServiceFeeReq
+
+private suspend fun saveServiceFeeCoroutine(
+    fee: ServiceFee,
+    remark: MutableState<String>,
+    onResult: (String) -> Unit,
+    loading: MutableState<Number>,
+    saving: MutableState<Any?>
+) {
+    // Only the remark is sent.
+    runCatching { ApiHolder.api().updateServiceFee(fee.id, ServiceFeeReq(remark = remark.value)) }.onSuccess {
+        onResult("已保存")
+        // The counter advances only after a successful save.
+        ComposeHelpers.setIncremented(loading.value, 1, loading)
+    }.onFailure { e ->
+        onResult(ApiHolder.errorMessage(e) ?: "保存失败")
+    }
+    // Cleared after both outcomes so the editing state always ends.
+    saving.value = null
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiHolder
+import com.solvator.shared.model.ServiceFee
+import com.solvator.shared.model.ServiceFeeReq
+
+private suspend fun toggleServiceFeeCoroutine(
+    fee: ServiceFee,
+    enabled: Boolean,
+    onResult: (String) -> Unit,
+    loading: MutableState<Number>
+) {
+    // The request carries only the enabled flag.
+    runCatching { ApiHolder.api().updateServiceFee(fee.id, ServiceFeeReq(enabled = enabled)) }.onSuccess {
+        onResult(if (enabled) "已启用" else "已停用")
+        // The counter advances only on success; a failed call leaves it as is.
+        ComposeHelpers.setIncremented(loading.value, 1, loading)
+    }.onFailure { e ->
+        onResult(ApiHolder.errorMessage(e) ?: "操作失败")
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import com.solvator.shared.model.Admin
+import com.solvator.shared.model.AdminUpdateReq
+
+class UpdateAdminTask(
+    private val admin: Admin,
+    private val nameState: MutableState<String>,
+    private val contactState: MutableState<String>,
+    private val enabledState: MutableState<Boolean>,
+    private val messageSink: (String) -> Unit,
+    private val refreshCounter: MutableState<Number>,
+    private val loadingState: MutableState<Boolean?>,
+) {
+    suspend fun run() {
+        // Failures are caught and reported. A fixed message is used when errorMessage yields null.
+        runCatching {
+            ApiClient.getApi().updateAdmin(
+                admin.id,
+                AdminUpdateReq(
+                    displayName = nameState.value,
+                    email = contactState.value,
+                    disabled = enabledState.value,
+                )
+            )
+        }.onSuccess {
+            messageSink("已保存")
+            // Same counter bump as admin creation, so observers reload the list after a save.
+            refreshCounter.value = refreshCounter.value.toInt() + 1
+        }.onFailure { error ->
+            messageSink(ApiClient.errorMessage(error) ?: "保存失败")
+        }
+        // The state is a nullable Boolean and is reset to null in both outcomes.
+        loadingState.value = null
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import H.c0_2
+import com.solvator.shared.model.StudioUpgradeConfig
+import com.solvator.shared.model.StudioUpgradeConfigReq
+import s1.ApiHolder
+
+private suspend fun updateStudioUpgradeTask(
+  enabled: Boolean,
+  messenger: (String) -> Unit,
+  configState: c0_2<StudioUpgradeConfig?>,
+  countState: c0_2<Int>
+) {
+  runCatching { ApiHolder.api().updateStudioUpgradeConfig(StudioUpgradeConfigReq(enabled)) }
+    .onSuccess {
+      configState.value = it
+      messenger(if (enabled) "已开启自动升级" else "已关闭自动升级")
+      // The counter is bumped only when enabling; disabling updates the config but leaves the
+      // count alone.
+      if (enabled) countState.value = countState.value + 1
+    }
+    .onFailure { messenger(ApiHolder.errorMessage(it) ?: "操作失败") }
+}

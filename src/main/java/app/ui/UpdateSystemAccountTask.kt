@@ -1,0 +1,39 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import com.solvator.shared.model.SystemAccount
+import com.solvator.shared.model.SystemAccountReq
+
+/**
+ * Sends the edited username and password for one account. runCatching catches every error, so the
+ * outcome reaches onSuccess or messageSink and is never thrown.
+ */
+class UpdateSystemAccountTask(
+    private val account: SystemAccount,
+    private val usernameState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val onSuccess: () -> Unit,
+    private val messageSink: (String) -> Unit,
+    private val defaultMessage: String,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        runCatching {
+            ApiClient.getApi().updateSystemAccount(
+                account.id,
+                SystemAccountReq(
+                    username = usernameState.value,
+                    password = passwordState.value,
+                )
+            )
+        }.onSuccess {
+            onSuccess()
+        }.onFailure { error ->
+            messageSink(ApiClient.errorMessage(error) ?: defaultMessage)
+        }
+
+        // Cleared in both outcomes, after the callbacks have run.
+        loadingState.value = false
+    }
+}
