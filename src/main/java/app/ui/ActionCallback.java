@@ -6,7 +6,7 @@ import com.solvator.shared.model.Admin;
 import com.solvator.shared.model.ProfitSplitWallet;
 import com.solvator.shared.model.ServiceFee;
 
-import app.data.PrefsHolder;
+import prefs.PrefsHolder;
 
 /**
  * One callback for five handlers. The constructors put their arguments into different fields, so
@@ -71,7 +71,7 @@ public final class ActionCallback implements K1.c_2 {
 
 				authState.setValue(admin);
 				long adminId = admin.getId();
-				SharedPreferences prefs = PrefsHolder.prefs;
+				SharedPreferences prefs = PrefsHolder.sessionPrefs;
 				// Both keys go through one editor and one apply, so admin_id and admin_active_at
 				// are stored together or not at all. Without prefs nothing is written, but the
 				// state updates below still run.

@@ -1,8 +1,8 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import app.prefs.PrefsHolder;
-import app.session.SharedCache;
+import prefs.PrefsHolder;
+import cache.SharedCache;
 import com.solvator.shared.model.Article;
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class ActionRunnable implements K1.a_2 {
                 H.c0_2 secondState = (H.c0_2) this.fallbackState;
                 H.c0_2 targetState = (H.c0_2) this.owner;
                 // Clear the stored admin session
-                SharedPreferences sharedPreferences = PrefsHolder.prefs;
+                SharedPreferences sharedPreferences = PrefsHolder.sessionPrefs;
                 // A null prefs object or editor skips only the removal; the in-memory admin fields
                 // below are still reset. apply() updates memory at once and writes to disk later.
                 if (sharedPreferences != null) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.cache.SharedCache;
+import cache.SharedCache;
 
 import com.solvator.shared.model.Admin;
 import com.solvator.shared.model.ModelsKt;

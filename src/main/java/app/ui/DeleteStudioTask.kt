@@ -2,7 +2,7 @@ package app.ui
 
 import H.c0_2
 import com.solvator.shared.model.Studio
-import s1.ApiHolder
+import network.ApiHolder
 
 private suspend fun deleteStudioTask(
   studio: Studio,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.Admin
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
-import storage.PrefsHolder
+import prefs.PrefsHolder
 
 class FetchAdmin(
     private val adminState: MutableState<Admin?>,

@@ -4,8 +4,8 @@ import H.c0_2
 import com.solvator.shared.model.Studio
 import com.solvator.shared.model.StudioUpgradeConfig
 import com.solvator.shared.model.User
-import q1.SharedCache
-import s1.ApiHolder
+import cache.SharedCache
+import network.ApiHolder
 
 private suspend fun loadAdminDataTask(
   studiosState: c0_2<List<Studio>>,

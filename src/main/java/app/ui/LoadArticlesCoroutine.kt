@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiHolder
+import network.ApiHolder
 import com.solvator.shared.model.Article
 
 private suspend fun loadArticlesCoroutine(

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiHolder
+import network.ApiHolder
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.loadTiers(tiersState: MutableState<List<*>>) {

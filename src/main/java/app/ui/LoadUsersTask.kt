@@ -2,8 +2,8 @@ package app.ui
 
 import H.c0_2
 import com.solvator.shared.model.User
-import q1.SharedCache
-import s1.ApiHolder
+import cache.SharedCache
+import network.ApiHolder
 
 private suspend fun loadUsersTask(usersState: c0_2<List<User>>) {
   // Sorted by descending id; on failure, state and cache stay unchanged.

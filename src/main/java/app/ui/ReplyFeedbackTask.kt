@@ -5,7 +5,7 @@ import b2.c_2
 import com.solvator.shared.model.Feedback
 import com.solvator.shared.model.ReplyFeedbackReq
 import kotlinx.coroutines.launch
-import s1.ApiHolder
+import network.ApiHolder
 
 private suspend fun replyFeedbackTask(
   feedback: Feedback,

@@ -3,7 +3,7 @@ package app.ui
 import H.c0_2
 import com.solvator.shared.model.User
 import com.solvator.shared.model.UserPatch
-import s1.ApiHolder
+import network.ApiHolder
 
 private suspend fun saveUserTask(
   user: User,

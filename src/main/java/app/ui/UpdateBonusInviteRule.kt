@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiHolder
+import network.ApiHolder
 import app.state.StateUtils
 import com.solvator.shared.model.BonusInviteRule
 import com.solvator.shared.model.PercentReq

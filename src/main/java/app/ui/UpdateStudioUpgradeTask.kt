@@ -3,7 +3,7 @@ package app.ui
 import H.c0_2
 import com.solvator.shared.model.StudioUpgradeConfig
 import com.solvator.shared.model.StudioUpgradeConfigReq
-import s1.ApiHolder
+import network.ApiHolder
 
 private suspend fun updateStudioUpgradeTask(
   enabled: Boolean,

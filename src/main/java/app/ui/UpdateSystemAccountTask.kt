@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import network.ApiHolder as ApiClient
 import com.solvator.shared.model.SystemAccount
 import com.solvator.shared.model.SystemAccountReq
 

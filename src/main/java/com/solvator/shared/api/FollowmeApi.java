@@ -1,19 +1,19 @@
 package com.solvator.shared.api;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import retrofit.Response;
+import retrofit2.Response;
 
-import http.Body;
-import http.DELETE;
-import http.GET;
-import http.Multipart;
-import http.PATCH;
-import http.POST;
-import http.PUT;
-import http.Part;
-import http.Path;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import com.solvator.shared.model.AcceptInviteRequest;
 import com.solvator.shared.model.Admin;
@@ -78,10 +78,10 @@ import com.solvator.shared.model.WalletVerifyResponse;
 
 import java.util.List;
 
-import okhttp.MultipartPart;
-import okhttp.RequestBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** واجهة REST. */
 public interface FollowmeApi {
@@ -325,7 +325,7 @@ public interface FollowmeApi {
      */
     @Multipart
     @POST("api/system-accounts/{code}/credential/file")
-    Object saveCredentialFile(@Path("code") String code, @Part("credType") RequestBody credType, @Part MultipartPart part, Continuation<? super SaveCredentialResp> continuation);
+    Object saveCredentialFile(@Path("code") String code, @Part("credType") RequestBody credType, @Part MultipartBody.Part part, Continuation<? super SaveCredentialResp> continuation);
 
     @DELETE("api/system-accounts/{code}/credential")
     Object deleteCredential(@Path("code") String code, Continuation<? super Unit> continuation);
