@@ -7,8 +7,9 @@ def out = new File(project.build.directory, 'main-java')
 def section = new File(base, 'README.md').text.split(/(?m)^## Files left out\s*$/)
 Set left = section.length < 2 ? [] as Set :
         (section[1].split(/(?m)^## /)[0] =~ /(?m)^- `([^`]+)`/).collect { it[1] } as Set
-// -Dbring=a/B.java,c/D.kt compiles listed files for one run (a way to try files before the list changes)
-left.removeAll((session.userProperties['bring'] ?: '').split(',') as List)
+// -Dbring=a/B.java,c/D.kt (or -Dbring=java: every left-out .java file) compiles them for one run, to try them
+String bring = session.userProperties['bring'] ?: ''
+left.removeAll(bring == 'java' ? left.findAll { it.endsWith('.java') } : bring.split(',') as List)
 out.deleteDir()
 int kept = 0
 src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
