@@ -24,3 +24,9 @@ project.compileSourceRoots.remove(src.absolutePath)
 project.addCompileSourceRoot(out.absolutePath)
 ['stubs/compose', 'stubs/server'].each { d -> if (new File(base, d).isDirectory()) project.addCompileSourceRoot(new File(base, d).absolutePath) }
 log.info("sources: ${kept} files of src/main/java compiled, ${left.size()} left out (README.md)")
+
+// the test class path, for README's commands that start the backend stand-in and the device
+def dir = project.build.directory
+new File(dir).mkdirs()
+new File(dir, 'test-classpath.txt').text = ([project.build.testOutputDirectory, project.build.outputDirectory] +
+        project.artifacts.findAll { it.type != 'aar' }.collect { it.file.absolutePath }).join(File.pathSeparator)

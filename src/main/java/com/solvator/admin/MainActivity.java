@@ -56,11 +56,11 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ApiHolder apiHolder = ApiHolder.INSTANCE;
-        String baseUrl = "https://api.example/";
+        String baseUrl = System.getProperty("api.baseUrl", "https://api.example/");
         // Retrofit requires the base URL to end with "/". Relative paths such as "api/auth/login"
         // are then appended under it instead of replacing its last segment.
-        if (!"https://api.example/".endsWith("/")) {
-            baseUrl = "https://api.example/".concat("/");
+        if (!baseUrl.endsWith("/")) {
+            baseUrl = baseUrl.concat("/");
         }
         ApiHolder.baseUrl = baseUrl;
         ApiHolder.client = null;
