@@ -1,0 +1,12 @@
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for ComposedModifierKt: materialize = materializeModifier. */
+public final class Box {
+    private Box() {}
+
+    public static T.o_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return T.a_2.d(composer, modifier);
+    }
+}
