@@ -1,0 +1,8 @@
+package layout;
+
+/** Stands for RowScopeInstance under a readable name: INSTANCE is r.V_2.a_3; weight(m, fill) = m.weight(1f, fill). */
+public interface ButtonScope {
+    ButtonScope INSTANCE = r.V_2.a_3;
+
+    T.o_2 weight(androidx.compose.ui.Modifier modifier, boolean fill);
+}
