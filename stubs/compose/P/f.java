@@ -1,0 +1,14 @@
+package P;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/** Stands for Compose's rememberComposableLambda(key, tracked = true, block) under its obfuscated name. */
+public final class f {
+    private f() {
+    }
+
+    public static a_2 b(int key, Object block, Composer composer) {
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
+    }
+}

@@ -1,0 +1,13 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+
+/** Stands for Compose's rememberComposableLambda under a readable name. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return P.f.b(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stands for kotlin.Function under a readable name. */
+public interface Function<R> extends kotlin.Function<R> {
+}

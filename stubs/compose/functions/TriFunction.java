@@ -1,0 +1,7 @@
+package functions;
+
+/** Stands for kotlin.jvm.functions.Function3 under the readable name TriFunction. */
+public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+}
