@@ -1,0 +1,5 @@
+package s0;
+
+/** Stands for the platform's memory callbacks (the Android locals' ComponentCallbacks2). */
+public interface N_2 extends android.content.ComponentCallbacks2 {
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** Stands for HandleState. */
+public enum G_2 {
+    Selection
+}
