@@ -11,6 +11,7 @@ object a_2 {
         o_2.wrap(o_2.unwrap(modifier).background(Color(color.toULong()), shape))
 
     /** mask bit 0: enabled defaulted (true). */
-    @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<Unit>, mask: Int): o_2 =
-        o_2.wrap(o_2.unwrap(modifier).clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick))
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): o_2 =
+        o_2.wrap(o_2.unwrap(modifier).clickable(mask and 1 != 0 || enabled, onClickLabel, onClick = onClick as () -> Unit))
 }
