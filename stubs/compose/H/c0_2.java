@@ -2,9 +2,4 @@ package H;
 
 /** Stands for Compose's MutableState under its obfuscated name (Kotlin reads and writes it as .value). */
 public interface c0_2<T> extends Q0_2<T>, androidx.compose.runtime.MutableState<T> {
-    @Override
-    T getValue();
-
-    @Override
-    void setValue(T value);
 }

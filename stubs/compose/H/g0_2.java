@@ -23,6 +23,16 @@ public final class g0_2 implements MutableIntState {
     }
 
     @Override
+    public Integer getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(Integer value) {
+        real.setValue(value);
+    }
+
+    @Override
     public Integer component1() {
         return real.component1();
     }

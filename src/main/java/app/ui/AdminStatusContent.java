@@ -96,7 +96,7 @@ public final class AdminStatusContent implements K1.e_2 {
                         // The action is rebuilt when composer.h reports a different admin or the
                         // slot still holds textOverflow. Otherwise the stored one is reused.
                         if (changedInstance || textFieldValue == textOverflow) {
-                            textFieldValue = new SelectionUpdater(admin, (H.c0_2) obj3, (H.c0_2) obj4, 1);
+                            textFieldValue = new SelectionUpdater(admin, (runtime.MutableState) obj3, (runtime.MutableState) obj4, 1);
                             composer.g0(textFieldValue);
                         }
                         function0 = (K1.a_2) textFieldValue;

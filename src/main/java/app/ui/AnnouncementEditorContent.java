@@ -71,7 +71,9 @@ public final class AnnouncementEditorContent implements Function2 {
             // otherwise the stored one is reused. expiryState and enabledState are not compared,
             // so replacing only those keeps the earlier action.
             if (f5 || object_2 == H.l_2.a) {
-                object_2 = new AnnouncementLoadAction(this.expiryState, coroutineScope, this.enabledState, announcement, mutableState, this.emailState, this.titleState, this.contentState, this.pinnedState, messageSink, messageSink2, str);
+                K1.c_2 onSaveK1 = (K1.c_2) messageSink;
+                K1.c_2 onDismissK1 = (K1.c_2) messageSink2;
+                object_2 = new AnnouncementLoadAction(this.expiryState, coroutineScope, this.enabledState, announcement, mutableState, this.emailState, this.titleState, this.contentState, this.pinnedState, onSaveK1, onDismissK1, str);
                 composer.g0(object_2);
             }
             Function0 function0 = (Function0) object_2;

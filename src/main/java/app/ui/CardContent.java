@@ -876,7 +876,7 @@ public final class CardContent implements K1.f {
                                 boolean userChanged = $composer.h(user);
                                 Object remembered = $composer.M();
                                 if (userChanged || remembered == H.l_2.a) {
-                                    remembered = new UserSelectAction(user, (H.c0_2) first, 0);
+                                    remembered = new UserSelectAction(user, (runtime.MutableState) first, 0);
                                     $composer.g0(remembered);
                                 }
                                 K1.a_2 onClick = (K1.a_2) remembered;

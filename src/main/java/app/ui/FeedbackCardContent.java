@@ -157,7 +157,9 @@ public final class FeedbackCardContent implements K1.f {
                     // Rebuilt whenever feedback changes, so the updater always refers to the entry
                     // this card shows.
                     if (zChanged || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = new SelectionUpdater(feedback, mutableState, mutableState2, 0);
+                        runtime.MutableState expandedMutableState = (runtime.MutableState) mutableState;
+                        runtime.MutableState draftMutableState = (runtime.MutableState) mutableState2;
+                        rememberedValue2 = new SelectionUpdater(feedback, expandedMutableState, draftMutableState, 0);
                         composer.g0(rememberedValue2);
                     }
                     K1.a_2 function0 = (K1.a_2) rememberedValue2;
@@ -224,7 +226,12 @@ public final class FeedbackCardContent implements K1.f {
                 if (zChanged3 || rememberedValue5 == composerEmpty) {
                     H.c0_2 stateVar2 = this.selectedReply;
                     H.c0_2 stateVar3 = this.replyOpen;
-                    rememberedValue5 = new FeedbackSubmitTask(draftSink, coroutineScope, mutableState2, stateVar, feedback, replyText2, mutableState, stateVar3, stateVar2);
+                    runtime.MutableState draftMutableState = (runtime.MutableState) mutableState2;
+                    runtime.MutableState sendingMutableState = (runtime.MutableState) stateVar;
+                    runtime.MutableState expandedMutableState = (runtime.MutableState) mutableState;
+                    runtime.MutableState replyOpenMutableState = (runtime.MutableState) stateVar3;
+                    runtime.MutableState selectedReplyMutableState = (runtime.MutableState) stateVar2;
+                    rememberedValue5 = new FeedbackSubmitTask(draftSink, coroutineScope, draftMutableState, sendingMutableState, feedback, replyText2, expandedMutableState, replyOpenMutableState, selectedReplyMutableState);
                     composer.g0(rememberedValue5);
                 }
                 K1.a_2 function03 = (K1.a_2) rememberedValue5;

@@ -229,7 +229,8 @@ public final class TierListContent implements Function2 {
                             boolean tierChanged = composer2.f(mutableState) | composer2.h(tier);
                             Object remembered3 = composer2.M();
                             if (tierChanged || remembered3 == composerEmpty) {
-                                remembered3 = new TierValueSetter(tier, mutableState, 3);
+                                runtime.MutableState benefitMutableState = (runtime.MutableState) mutableState;
+                                remembered3 = new TierValueSetter(tier, benefitMutableState, 3);
                                 composer2.g0(remembered3);
                             }
                             Function0 onSelect = (Function0) remembered3;

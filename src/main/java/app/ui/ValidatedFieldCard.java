@@ -77,7 +77,9 @@ public final class ValidatedFieldCard implements K1.f {
     // Each updater is created only on the sentinel, with no change check. It keeps the first
     // holders it saw, so replacing firstState or data2 later won't reach it.
     if (obj_sink == empty) {
-      obj_sink = new StateUpdater(firstState, data2, 2);
+      runtime.MutableState firstMutableState = (runtime.MutableState) firstState;
+      runtime.MutableState data2MutableState = (runtime.MutableState) data2;
+      obj_sink = new StateUpdater(firstMutableState, data2MutableState, 2);
       composer.g0(obj_sink);
     }
     K1.c_2 state_updator = (K1.c_2) obj_sink;
@@ -93,7 +95,9 @@ public final class ValidatedFieldCard implements K1.f {
     if (func_param2 == empty) {
       // Each field gets its own updater with a distinct last argument (2, 3, 4). Reusing one value
       // would share a single updater's behaviour across fields.
-      func_param2 = new StateUpdater(secondState, data2, 3);
+      runtime.MutableState secondMutableState = (runtime.MutableState) secondState;
+      runtime.MutableState data2MutableState = (runtime.MutableState) data2;
+      func_param2 = new StateUpdater(secondMutableState, data2MutableState, 3);
       composer.g0(func_param2);
     }
     K1.c_2 state_updator2 = (K1.c_2) func_param2;
@@ -107,7 +111,9 @@ public final class ValidatedFieldCard implements K1.f {
     composer.W(-1371073399);
     Object next_filter = composer.M();
     if (next_filter == empty) {
-      next_filter = new StateUpdater(thirdState, data2, 4);
+      runtime.MutableState thirdMutableState = (runtime.MutableState) thirdState;
+      runtime.MutableState data2MutableState = (runtime.MutableState) data2;
+      next_filter = new StateUpdater(thirdMutableState, data2MutableState, 4);
       composer.g0(next_filter);
     }
     K1.c_2 tail_state_updator = (K1.c_2) next_filter;

@@ -202,7 +202,8 @@ public abstract class AppScreensKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodes.set(composer, setModifier, materialized);
             ComposableLambda title = CardComposableSingletons.cardBlock1;
-            ComposableLambda navigationIcon = ComposableLambdas.remember(1306145158, new ContentLambdaRunner(function0, 4), composer);
+            K1.a_2 function0K1 = (K1.a_2) function0;
+            ComposableLambda navigationIcon = ComposableLambdas.remember(1306145158, new ContentLambdaRunner(function0K1, 4), composer);
             long surfaceColor = ColorPalette.surface;
             AppBar.topAppBar(title, null, navigationIcon, null, 0.0f, null, AppBarDefaults.colors(surfaceColor, composer), composer, 390, 186);
             Modifier padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16);
@@ -354,7 +355,8 @@ public abstract class AppScreensKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodes.set(composer, setModifier, materialized);
             ComposableLambda title = LambdaCache.rowLambda;
-            ComposableLambda navigationIcon = ComposableLambdas.remember(2020308168, new ContentLambdaRunner(function0, 11), composer);
+            K1.a_2 function0K1 = (K1.a_2) function0;
+            ComposableLambda navigationIcon = ComposableLambdas.remember(2020308168, new ContentLambdaRunner(function0K1, 11), composer);
             AppBar.topAppBar(title, null, navigationIcon, null, 0.0f, null, AppBarDefaults.colors(ColorPalette.surface, composer), composer, 390, 186);
             Modifier scrolled = ColumnScope.verticalScroll(modifierCompanion, ColumnScope.rememberScrollState(composer));
             float padding = 12;
@@ -418,7 +420,8 @@ public abstract class AppScreensKt {
                     // The 12 dp padding value is reused as the card corner radius.
                     RoundedShape shape = RoundedShapes.rounded(padding);
                     CardColors cardColors = Switch2.cardColors(ColorPalette.surface, composer, 6);
-                    Switch2.card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 10, 7), shape, cardColors, null, null, ComposableLambdas.remember(-1495572330, new FeedbackCardContent(feedback, sectionLabel, primaryLabel, selectedState, textState, messageSink, coroutineScope, secondaryLabel, flagState, loadingState, feedbacksState), composer), composer, 196614);
+                    K1.c_2 messageSinkK1 = (K1.c_2) messageSink;
+                    Switch2.card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 10, 7), shape, cardColors, null, null, ComposableLambdas.remember(-1495572330, new FeedbackCardContent(feedback, sectionLabel, primaryLabel, selectedState, textState, messageSinkK1, coroutineScope, secondaryLabel, flagState, loadingState, feedbacksState), composer), composer, 196614);
                 }
                 composer.end(false);
             }
@@ -519,7 +522,8 @@ public abstract class AppScreensKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeNodes.set(composer, setModifier, materialized);
             ComposableLambda title = CredentialScreenComposables.headerComposable;
-            ComposableLambda navigationIcon = ComposableLambdas.remember(-1212272376, new ContentLambdaRunner(function0, 19), composer);
+            K1.a_2 function0K1 = (K1.a_2) function0;
+            ComposableLambda navigationIcon = ComposableLambdas.remember(-1212272376, new ContentLambdaRunner(function0K1, 19), composer);
             long surfaceColor = ColorPalette.surface;
             AppBar.topAppBar(title, null, navigationIcon, null, 0.0f, null, AppBarDefaults.colors(surfaceColor, composer), composer, 390, 186);
             float f = 12;
@@ -551,7 +555,8 @@ public abstract class AppScreensKt {
             for (ServiceFee serviceFee : (List<ServiceFee>) feesState.getValue()) {
                 RoundedShape shape = RoundedShapes.rounded(f);
                 CardColors cardColors = Switch2.cardColors(surfaceColor, composer, 6);
-                Switch2.card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, f2, 7), shape, cardColors, null, null, ComposableLambdas.remember(-435294802, new StudioFeeCardContent(0, reloadKeyState, selectedFeeState, messageSink, coroutineScope, serviceFee), composer), composer, 196614);
+                K1.c_2 messageSinkK1 = (K1.c_2) messageSink;
+                Switch2.card(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, f2, 7), shape, cardColors, null, null, ComposableLambdas.remember(-435294802, new StudioFeeCardContent(0, reloadKeyState, selectedFeeState, messageSinkK1, coroutineScope, serviceFee), composer), composer, 196614);
             }
             composer.end(false);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
@@ -583,7 +588,8 @@ public abstract class AppScreensKt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
-                Switch2.alertDialog(onDismiss, ComposableLambdas.remember(1341806062, new ServiceFeeContent(coroutineScope, selectedFee, percentState, messageSink, reloadKeyState, selectedFeeState), composer), null, ComposableLambdas.remember(-1429398612, new StateBoundLambda(selectedFeeState, 17), composer), null, ComposableLambdas.remember(94364010, new StudioDialogLambda(4, selectedFee), composer), ComposableLambdas.remember(856245321, new StateBoundLambda(percentState, 18), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                K1.c_2 messageSinkK1 = (K1.c_2) messageSink;
+                Switch2.alertDialog(onDismiss, ComposableLambdas.remember(1341806062, new ServiceFeeContent(coroutineScope, selectedFee, percentState, messageSinkK1, reloadKeyState, selectedFeeState), composer), null, ComposableLambdas.remember(-1429398612, new StateBoundLambda(selectedFeeState, 17), composer), null, ComposableLambdas.remember(94364010, new StudioDialogLambda(4, selectedFee), composer), ComposableLambdas.remember(856245321, new StateBoundLambda(percentState, 18), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -644,7 +650,8 @@ public abstract class AppScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeDispatchWrapper(messageSink, i, 4);
+            K1.c_2 messageSinkK1 = (K1.c_2) messageSink;
+            scope.block = new ComposeDispatchWrapper(messageSinkK1, i, 4);
         }
     }
 
