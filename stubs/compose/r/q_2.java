@@ -10,7 +10,8 @@ public final class q_2 {
     private q_2() {}
 
     public static p0.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new p0.F_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+        return new p0.F_2(BoxKt.maybeCachedBoxMeasurePolicy(
+                alignment instanceof T.g_2 ? ((T.g_2) alignment).real : alignment, propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {
