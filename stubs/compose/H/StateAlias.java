@@ -2,7 +2,6 @@ package H;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A real snapshot MutableState under the state aliases (H.c0_2, runtime.MutableState): reads and writes forward. */
@@ -35,7 +34,7 @@ public final class StateAlias implements runtime.MutableState {
     }
 
     @Override
-    public Function1<Object, Unit> component2() {
+    public Function1 component2() {
         return real.component2();
     }
 

@@ -1,7 +1,7 @@
 package K1;
 
 /** Stands for kotlin.jvm.functions.Function4 under its obfuscated name: f(..) is invoke (the index comes as Comparable). */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object f(Object p1, Comparable p2, Object p3, Object p4);
 
     @Override

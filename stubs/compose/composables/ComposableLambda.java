@@ -1,6 +1,6 @@
 package composables;
 
 /** Stands for Compose's ComposableLambda under a readable name (implemented by P.a_2). */
-public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableLambda extends kotlin.jvm.functions.Function2,
+        kotlin.jvm.functions.Function3 {
 }

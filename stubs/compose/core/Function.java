@@ -1,5 +1,5 @@
 package core;
 
 /** Stands for kotlin.Function under a readable name. */
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function extends kotlin.Function {
 }

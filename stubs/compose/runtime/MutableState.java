@@ -1,7 +1,8 @@
 package runtime;
 
 /** Stands for Compose's MutableState under its readable name (also an H.c0_2, as the code passes it as one). */
-public interface MutableState extends H.c0_2<Object>, State, TextState {
+@SuppressWarnings("rawtypes")
+public interface MutableState extends H.c0_2, State, TextState {
     @Override
     Object getValue();
 
