@@ -1,5 +1,6 @@
 package R1;
 
 /** Stands for kotlin.reflect.KProperty0 under its obfuscated name. */
-public interface c_2 extends kotlin.reflect.KProperty0<Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.reflect.KProperty0 {
 }
