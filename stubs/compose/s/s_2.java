@@ -6,17 +6,12 @@ package s;
  * state, f the interaction source.
  */
 public final class s_2 {
-    public final androidx.compose.foundation.lazy.LazyListState real;
     public T.o_2 k = T.l_2.a;
     public T.o_2 l = T.l_2.a;
     public final Pinning m_3 = new Pinning();
     public l0.h_2 n;
     public Object o;
     public Object f;
-
-    public s_2(androidx.compose.foundation.lazy.LazyListState real) {
-        this.real = real;
-    }
 
     /** The pinned-items holder; i is its modifier. */
     public static final class Pinning {
