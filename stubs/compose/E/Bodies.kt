@@ -8,6 +8,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
@@ -56,3 +57,6 @@ fun scrollState(): n.t0 {
 fun linear(progress: Function0<*>, modifier: Modifier) {
     LinearProgressIndicator({ (progress.invoke() as Number).toFloat() }, modifier)
 }
+
+@Composable
+fun textFieldColors(): material.TextFieldColors = material.TextFieldColors(OutlinedTextFieldDefaults.colors())
