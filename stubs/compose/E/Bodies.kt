@@ -6,6 +6,7 @@ package E
 
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextFieldDefaults
@@ -24,14 +25,16 @@ fun theme(colorScheme: Z_2, content: Function2<*, *, *>) {
     MaterialTheme(colorScheme.real) {
         val typography = MaterialTheme.typography
         val alias = remember(typography) { I2(typography) }
-        CompositionLocalProvider(LocalScheme provides colorScheme, LocalTypographyAlias provides alias) {
+        CompositionLocalProvider(LocalScheme provides colorScheme, J2.local provides alias) {
             content.call(currentComposer)
         }
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @JvmField val topAppBarHeight: Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 @JvmName("topAppBarColors")
 fun topAppBarColors(containerColor: Color): TopAppBarColors = TopAppBarDefaults.topAppBarColors(containerColor = containerColor)
