@@ -1,3 +1,4 @@
+// Stands for material3 Text (String) as E.A2_2.b; fontWeight and style come as the aliases F0.k_2 and A0.L_2.
 @file:JvmName("A2_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -15,8 +16,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-
-// Stands for material3 Text (String) as E.A2_2.b; fontWeight and style come as the aliases F0.k_2 and A0.L_2.
 
 @Composable
 @JvmName("b")

@@ -1,10 +1,12 @@
 // Stands for the helpers R8 merged into j0.c_2: t0 is KeyEvent.type (1 KeyUp, 2 KeyDown, 0 Unknown) and B0 the lazy
-// list's scrollable container modifier (reverseLayout, userScrollEnabled, fling behaviour, interaction source).
+// list's scrollable container modifier (its state a ScrollableState; reverseLayout, userScrollEnabled, fling
+// behaviour, interaction source).
 @file:JvmName("c_2")
 
 package j0
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composer
@@ -20,11 +22,11 @@ fun t0(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
 }
 
 fun B0(
-    modifier: Modifier, state: s.s_2, orientation: p.P_2, reverseLayout: Boolean, userScrollEnabled: Boolean,
+    modifier: Modifier, state: Any, orientation: p.P_2, reverseLayout: Boolean, userScrollEnabled: Boolean,
     flingBehavior: FlingBehavior?, interactionSource: Any?, composer: Composer,
 ): T.o_2 = T.o_2.wrap(
     modifier.scrollable(
-        state.real, orientation.real(), userScrollEnabled, reverseLayout, flingBehavior,
+        state as ScrollableState, orientation.real(), userScrollEnabled, reverseLayout, flingBehavior,
         interactionSource as MutableInteractionSource?,
     ),
 )
