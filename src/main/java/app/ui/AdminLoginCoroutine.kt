@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.Admin
 import com.solvator.shared.model.LoginRequest
 import http.ApiException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
 
@@ -31,4 +32,15 @@ private suspend fun CoroutineScope.adminLoginCoroutine(
     }
     // This is cleared after success or failure.
     loading.value = false
+}
+
+class AdminLoginCoroutine(
+    private val account: String,
+    private val password: String,
+    private val session: (Admin) -> Unit,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) = scope.adminLoginCoroutine(account, password, session, errorMessage, loading)
 }

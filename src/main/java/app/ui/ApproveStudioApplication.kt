@@ -4,14 +4,17 @@ import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.StudioApplication
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
+import kotlin.coroutines.Continuation
 
-class ApproveStudioApplication(
+/** Approves a studio application; Java launches it as StudioApplicationTask. */
+class StudioApplicationTask(
     private val application: StudioApplication,
     private val reviewerId: Long?,
     private val messageSink: (String) -> Unit,
-    private val loadingState: MutableState<Int>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val loadingState: MutableState<Int>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             // Approval sends only the reviewer id, which may be null, and carries no reason.
             val decisionRequest =

@@ -3,6 +3,8 @@ package app.ui
 import com.solvator.shared.model.AssignStudioReq
 import com.solvator.shared.model.User
 import H.c0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
 
 suspend fun assignStudioAction(
@@ -21,4 +23,15 @@ suspend fun assignStudioAction(
         .onFailure { notifier(ApiHolder.messageOf(it) ?: "操作失败") }
     // Runs after success or failure alike, since runCatching absorbs the call's exception.
     busyState.value = null
+}
+
+class AssignStudioAction(
+    private val user: User,
+    private val notifier: (String) -> Unit,
+    private val inputState: c0_2<String>,
+    private val refreshState: c0_2<Int>,
+    private val busyState: c0_2<Long?>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) = assignStudioAction(user, notifier, inputState, refreshState, busyState)
 }

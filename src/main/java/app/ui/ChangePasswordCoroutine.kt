@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.ChangePasswordRequest
 import http.ApiException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
 
@@ -46,4 +47,23 @@ private suspend fun CoroutineScope.changePasswordCoroutine(
     }
     // This is reached after either outcome, once onFinished has run.
     loading.value = false
+}
+
+class ChangePasswordCoroutine(
+    private val userId: Long,
+    private val oldPassword: MutableState<String>,
+    private val newPassword: MutableState<String>,
+    private val showMessage: (String) -> Unit,
+    private val successMessage: String,
+    private val onFinished: () -> Unit,
+    private val invalidCredentialsMessage: String,
+    private val genericErrorMessage: String,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) = scope.changePasswordCoroutine(
+        userId, oldPassword, newPassword, showMessage, successMessage, onFinished,
+        invalidCredentialsMessage, genericErrorMessage, errorMessage, loading
+    )
 }

@@ -9,8 +9,8 @@ private suspend fun conditionalRefreshCoroutine(
     state: MutableState<Boolean>
 ) {
     // Skipped while the first tab, index 0, is selected.
-    if (SettingsState.tabState.selectedTab() > 0) {
-        val loaded = SettingsState.hasLoaded
+    if (SettingsState.intState.intValue > 0) {
+        val loaded = SettingsState.flag
         checkAppVersion(onResult, context, state, loaded)
     }
 }

@@ -3,8 +3,11 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import network.ApiHolder as ApiClient
 import com.solvator.shared.model.AdminCreateReq
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class CreateAdminTask(
+/** Creates an admin; Java launches it as FormSubmitTask. The fourth field is the role selector. */
+class FormSubmitTask(
     private val usernameState: MutableState<String>,
     private val passwordState: MutableState<String>,
     private val nameState: MutableState<String>,
@@ -12,8 +15,9 @@ class CreateAdminTask(
     private val messageSink: (String) -> Unit,
     private val refreshCounter: MutableState<Number>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any failure is caught here. The fixed fallback message is used when errorMessage yields
         // null.
         runCatching {
@@ -21,8 +25,8 @@ class CreateAdminTask(
                 AdminCreateReq(
                     username = usernameState.value,
                     password = passwordState.value,
-                    displayName = nameState.value,
-                    email = emailState.value,
+                    name = nameState.value,
+                    role = emailState.value,
                 )
             )
         }.onSuccess {

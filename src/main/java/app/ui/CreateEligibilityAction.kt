@@ -2,6 +2,8 @@ package app.ui
 
 import com.solvator.shared.model.EligibilityReq
 import H.c0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
 
 suspend fun createEligibilityAction(
@@ -26,4 +28,18 @@ suspend fun createEligibilityAction(
         }
         .onFailure { notifier(ApiHolder.messageOf(it) ?: errorMessage) }
     busyState.value = false
+}
+
+class SubmitTextTask(
+    private val minState: c0_2<String>,
+    private val maxState: c0_2<String>,
+    private val notifier: (String) -> Unit,
+    private val successMessage: String,
+    private val loadingState: c0_2<Int>,
+    private val errorMessage: String,
+    private val busyState: c0_2<Boolean>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) =
+        createEligibilityAction(minState, maxState, notifier, successMessage, loadingState, errorMessage, busyState)
 }

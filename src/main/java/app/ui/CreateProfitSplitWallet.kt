@@ -4,19 +4,21 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
 import com.solvator.shared.model.ProfitSplitWalletReq
+import kotlin.coroutines.Continuation
 
 /** Creates a new profit-split wallet via the API and refreshes. */
 class CreateProfitSplitWallet(
+    completion: Continuation<*>?,
     private val addedState: MutableState<Boolean>,
     private val refreshTrigger: MutableState<Int>,
     private val messageSink: (String) -> Unit,
     private val name: String,
     private val email: String,
     private val ratio: String
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : SuspendTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
-            ApiHolder.instance.createProfitSplitWallet(
+            ApiHolder.instance.api().createProfitSplitWallet(
                 ProfitSplitWalletReq(name, email, ratio)
             )
         }

@@ -1,10 +1,16 @@
 package app.ui
 
-import app.timer.TimerRunner
+import n.t0 as TimerRunner
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend fun delayedConfigRefresh(config: TimerRunner) {
     delay(50L)
-    // Pushes the runner's current state back through update after 50 ms.
-    config.update(config.state.current())
+    // Scrolls the row held by the scroll state to its end after 50 ms.
+    config.real.scrollTo(config.real.maxValue)
+}
+
+class DelayedReloadAction(private val config: TimerRunner, completion: Continuation<*>?) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) = delayedConfigRefresh(config)
 }

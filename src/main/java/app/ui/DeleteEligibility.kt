@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.BonusEligibility
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
+import kotlin.coroutines.Continuation
 
 class DeleteEligibility(
     private val eligibility: BonusEligibility,
@@ -11,9 +12,10 @@ class DeleteEligibility(
     private val successMessage: String,
     private val eligibilitiesState: MutableState<Int>,
     private val failureMessage: String,
-    private val pendingEligibilityState: MutableState<BonusEligibility?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val pendingEligibilityState: MutableState<BonusEligibility?>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching { ApiHolder.instance.api().deleteEligibility(eligibility.id) }
             .onSuccess {
                 messageSink(successMessage)

@@ -5,12 +5,14 @@ import com.solvator.shared.model.Admin
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
 import prefs.PrefsHolder
+import kotlin.coroutines.Continuation
 
 class FetchAdmin(
     private val adminState: MutableState<Admin?>,
-    private val loadingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // 仅当上次活跃时间在 7 天内才尝试恢复管理员状态
         val savedId =
             PrefsHolder.prefs?.getLong("admin_id", -1L)?.takeIf { it > 0 }

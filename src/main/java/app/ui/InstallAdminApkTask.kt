@@ -3,6 +3,8 @@ package app.ui
 import H.c0_2
 import H.f0
 import com.solvator.shared.model.AppRelease
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun installAdminApkTask(
   release: AppRelease,
@@ -22,4 +24,17 @@ private suspend fun installAdminApkTask(
     installer = installer,
     release = release
   )
+}
+
+class InstallAdminApkTask(
+  private val release: AppRelease,
+  private val context: android.content.Context,
+  private val messenger: (String) -> Unit,
+  private val progressState: c0_2<Float?>,
+  private val resultState: c0_2<String?>,
+  private val installer: f0,
+  completion: Continuation<*>?
+) : SuspendTask() {
+  override suspend fun invoke(scope: CoroutineScope) =
+    installAdminApkTask(release, context, messenger, progressState, resultState, installer)
 }

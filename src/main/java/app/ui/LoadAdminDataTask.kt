@@ -16,7 +16,7 @@ private suspend fun loadAdminDataTask(
   // next call still runs.
   runCatching { ApiHolder.api().listStudios() }
     .onSuccess { list ->
-      val sorted = list.sortedWith(compareByDescending { it.updatedAt })
+      val sorted = list.sortedWith(compareByDescending { it.createdAt })
       studiosState.value = sorted
       SharedCache.studios = sorted
     }

@@ -11,7 +11,7 @@ class LoadAnnouncementsTask(
     suspend fun run() {
         loadingState.value = true
         // includeInactive is left null for the API to decide. A failure keeps the old list.
-        runCatching { ApiClient.getApi().listAnnouncements(includeInactive = null) }
+        runCatching { ApiClient.getApi().listAnnouncements(null) }
             .onSuccess { items ->
                 announcementsState.value = items
             }

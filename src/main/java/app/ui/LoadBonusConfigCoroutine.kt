@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.BonusConfig
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
 
@@ -15,4 +16,12 @@ private suspend fun CoroutineScope.loadBonusConfigCoroutine(
         .onSuccess { bonusConfig.value = it }
     runCatching { ApiHolder.api().listInviteRules() }
         .onSuccess { inviteRules.value = it }
+}
+
+class LoadBonusConfig(
+    private val bonusConfig: MutableState<BonusConfig?>,
+    private val inviteRules: MutableState<List<Any>?>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadBonusConfigCoroutine(bonusConfig, inviteRules)
 }

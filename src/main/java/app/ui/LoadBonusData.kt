@@ -3,26 +3,28 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.BonusConfig
 import com.solvator.shared.model.BonusEligibility
-import com.solvator.shared.model.InviteRule
+import com.solvator.shared.model.BonusInviteRule as InviteRule
 import com.solvator.shared.model.ProfitSplitWallet
 import com.solvator.shared.model.ServiceFee
-import com.solvator.shared.model.Tier
+import com.solvator.shared.model.TierPrice
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
+import kotlin.coroutines.Continuation
 
 class LoadBonusData(
     private val bonusConfigState: MutableState<BonusConfig?>,
     private val inviteRulesState: MutableState<List<InviteRule>>,
     private val eligibilityState: MutableState<List<BonusEligibility>>,
     private val serviceFeesState: MutableState<List<ServiceFee>>,
-    private val tiersState: MutableState<List<Tier>>,
-    private val walletsState: MutableState<List<ProfitSplitWallet>>
-) {
+    private val tiersState: MutableState<List<TierPrice>>,
+    private val walletsState: MutableState<List<ProfitSplitWallet>>,
+    completion: Continuation<*>?
+) : SuspendTask() {
     /**
      * Six independent requests, so one failure neither stops the others nor changes its own state,
      * which keeps its previous value.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Failures are silently dropped with no message to the user.
         runCatching { ApiHolder.instance.api().getBonusConfig() }
             .onSuccess { bonusConfigState.value = it }

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import network.ApiHolder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.loadTiers(tiersState: MutableState<List<*>>) {
@@ -12,4 +13,8 @@ suspend fun CoroutineScope.loadTiers(tiersState: MutableState<List<*>>) {
         tiersState.value = tiers
     }
 
+}
+
+class SideEffectLambdaImpl(private val tiersState: MutableState<List<*>>, completion: Continuation<*>?) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadTiers(tiersState)
 }

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.loadUsers(usersState: MutableState<List<*>>, loadingS
     runCatching {
         ApiHolder.api().listUsers(null)
     }.onSuccess { users ->
-        usersState.value = users.sortedWith(ComparatorByField(5))
+        usersState.value = users.sortedWith(IdComparator(5))
     }
     // Loading ends even on failure, which keeps the previous list.
     loadingState.value = false

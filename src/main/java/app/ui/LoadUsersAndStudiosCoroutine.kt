@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import cache.SharedCache
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
+import kotlin.coroutines.Continuation
 
 /** 拉取用户、工作室数量，并写入共享缓存。 */
 private suspend fun CoroutineScope.loadUsersAndStudiosCoroutine(
@@ -22,4 +23,12 @@ private suspend fun CoroutineScope.loadUsersAndStudiosCoroutine(
             studioCount.value = it.size
             SharedCache.studioCount = it.size
         }
+}
+
+class LoadUsersAndStudiosCoroutine(
+    private val userCount: MutableState<Int?>,
+    private val studioCount: MutableState<Int?>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadUsersAndStudiosCoroutine(userCount, studioCount)
 }

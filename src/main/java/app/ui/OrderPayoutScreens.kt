@@ -1,3 +1,5 @@
+@file:JvmName("OrderPayoutScreens")
+
 package app.ui
 
 import android.app.DownloadManager
@@ -42,7 +44,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -65,6 +69,7 @@ import kotlinx.coroutines.launch
 
 private val PageBackground = Color(0xFFF3F4F6)
 private val DividerColor = Color(0xFFF1F2F4)
+private val TextMuted = Color(0xFF6B7280)
 
 /**
  * Returns null for null or blank input so callers can skip the line or put in their own
@@ -86,6 +91,7 @@ fun formatYuan(amount: String): String = "¥$amount"
 
 /** 订单列表中的订单卡片,带当前状态标签。 */
 @Composable
+@JvmName("orderStatusHeader")
 fun orderCard(order: Order, user: User?, onClick: () -> Unit, onUserClick: () -> Unit, onActionClick: () -> Unit) {
     // An unknown status is shown as its raw string in gray.
     val (txt, color) = when (order.status) {
@@ -160,6 +166,7 @@ fun orderDistributionPanel(
 }
 
 @Composable
+@JvmName("orderRow")
 fun orderDistributionDetail(
     order: Order,
     orderUser: User?,
@@ -344,6 +351,7 @@ fun memberLevelHeader(content: @Composable RowScope.() -> Unit) {
 }
 
 @Composable
+@JvmName("labelValueRow")
 fun infoRow(label: String, value: String) {
     Row(Modifier.padding(vertical = 4.dp), verticalAlignment = Alignment.Top) {
         Text(label, Modifier.width(64.dp), color = Color.Gray, fontSize = 12.sp)
@@ -352,6 +360,7 @@ fun infoRow(label: String, value: String) {
 }
 
 @Composable
+@JvmName("orderDetails")
 fun orderTimeline(order: Order, payouts: List<Payout>) {
     val created = formatDateTime(order.createdAt) ?: "—"
     val paid = formatDateTime(order.paidAt)
@@ -393,6 +402,7 @@ fun orderTimeline(order: Order, payouts: List<Payout>) {
 }
 
 @Composable
+@JvmName("teamLineRow")
 fun teamLineRow(tl: TeamLine, amountColor: Color, onClick: (() -> Unit)?) {
     Row(
         Modifier.fillMaxWidth()
@@ -542,6 +552,7 @@ fun payoutRow(po: Payout, onClick: () -> Unit) {
 }
 
 @Composable
+@JvmName("labeledRow")
 fun statRow(label: String, value: String, color: Color) {
     Row(Modifier.fillMaxWidth().padding(vertical = 3.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(8.dp).clip(CircleShape).background(color))
@@ -624,6 +635,7 @@ fun userCard(member: User, mentor: User?, onDismiss: () -> Unit) {
 }
 
 @Composable
+@JvmName("labeledCell")
 fun summaryRow(label: String, value: String, color: Color) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(label, Modifier.weight(1f), fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
@@ -634,6 +646,7 @@ fun summaryRow(label: String, value: String, color: Color) {
 /** 订单管理:订单列表,选中后展示分润明细。 */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("OrdersScreen")
 fun orderDetailScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
     val orders = remember { mutableStateOf(emptyList<Order>()) }
     val users = remember { mutableStateOf(emptyMap<Long, User>()) }
@@ -771,6 +784,7 @@ fun orderDetailScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
 /** 用户管理:搜索、查看与编辑用户。 */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("PayoutsScreen")
 fun userManagementScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
     val users = remember { mutableStateOf(emptyList<User>()) }
     val refresh = remember { mutableStateOf(0) }
@@ -1089,3 +1103,26 @@ fun clearApkDownloads(ctx: Context) {
         }
     } catch (_: Throwable) {}
 }
+
+// The names the Java code calls for the screens and rows above, and for the string lookups it makes with only the
+// composer (no changed flags), which hand on to the real stringResource.
+
+@Composable
+fun OrderDetailsScreen(reviewerId: Long?, onBack: () -> Unit, onToast: (String) -> Unit) = studioApplicationsScreen(reviewerId, onBack, onToast)
+
+@Composable
+fun infoSection(content: @Composable () -> Unit) = Box(Modifier.padding(bottom = 8.dp)) { content() }
+
+fun readFlag(flag: MutableState<Boolean>): Boolean = flag.value
+
+private val plainString: @Composable (Int) -> String = { stringResource(it) }
+private val formattedString: @Composable (Int, Array<Any>) -> String = { id, args -> stringResource(id, *args) }
+
+@Suppress("UNCHECKED_CAST")
+fun stringResource(id: Int, composer: Composer): String = (plainString as (Int, Composer, Int) -> String)(id, composer, 0)
+
+@Suppress("UNCHECKED_CAST")
+fun getString(id: Int, args: Array<Any>, composer: Composer): String =
+    (formattedString as (Int, Array<Any>, Composer, Int) -> String)(id, args, composer, 0)
+
+fun stringResourceFormat(id: Int, args: Array<Any>, composer: Composer): String = getString(id, args, composer)

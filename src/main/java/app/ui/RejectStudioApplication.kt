@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.StudioApplication
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
+import kotlin.coroutines.Continuation
 
 class RejectStudioApplication(
     private val application: StudioApplication,
@@ -11,13 +12,14 @@ class RejectStudioApplication(
     private val reasonState: MutableState<String>,
     private val messageSink: (String) -> Unit,
     private val loadingState: MutableState<Int>,
-    private val pendingApplicationState: MutableState<StudioApplication?>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val pendingApplicationState: MutableState<StudioApplication?>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         runCatching {
             val decisionRequest =
                 com.solvator.shared.model.ReviewStudioApplicationRequest(
-                    reason = reasonState.value.ifBlank { null },
+                    note = reasonState.value.ifBlank { null },
                     reviewerId = reviewerId
                 )
             ApiHolder.instance.api().rejectStudioApplication(application.id, decisionRequest)

@@ -4,6 +4,8 @@ import H.c0_2
 import b2.c_2
 import com.solvator.shared.model.Feedback
 import com.solvator.shared.model.ReplyFeedbackReq
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import network.ApiHolder
 
@@ -15,8 +17,8 @@ private suspend fun replyFeedbackTask(
   replyState: c0_2<Feedback?>,
   submittingState: c0_2<Boolean>,
   coroutineScope: c_2,
-  attachmentsState: c0_2<List<Attachment>>,
-  detailState: c0_2<Feedback?>
+  attachmentsState: c0_2<Boolean>,
+  detailState: c0_2<List<*>>
 ) {
   runCatching {
     val api = ApiHolder.api()
@@ -31,11 +33,28 @@ private suspend fun replyFeedbackTask(
       submittingState.value = false
       // Launched separately, so this function returns without waiting for the reload.
       coroutineScope.launch {
-        loadFeedbackTask(attachmentsState, detailState, messenger)
+        loadFeedbackAction(attachmentsState, detailState, messenger)
       }
     }
     .onFailure {
       messenger(ApiHolder.errorMessage(it) ?: "回复失败")
       submittingState.value = false
     }
+}
+
+class ReplyFeedbackTask(
+  private val feedback: Feedback,
+  private val replyTextState: c0_2<String>,
+  private val messenger: (String) -> Unit,
+  private val replyText: String,
+  private val replyState: c0_2<Feedback?>,
+  private val submittingState: c0_2<Boolean>,
+  private val coroutineScope: c_2,
+  private val attachmentsState: c0_2<Boolean>,
+  private val detailState: c0_2<List<*>>,
+  completion: Continuation<*>?
+) : SuspendTask() {
+  override suspend fun invoke(scope: CoroutineScope) = replyFeedbackTask(
+    feedback, replyTextState, messenger, replyText, replyState, submittingState, coroutineScope, attachmentsState, detailState
+  )
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import network.ApiHolder as ApiClient
 import com.solvator.shared.model.Announcement
 import com.solvator.shared.model.AnnouncementInput
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveAnnouncementTask(
     private val announcement: Announcement?,
@@ -16,14 +18,15 @@ class SaveAnnouncementTask(
     private val errorSink: (String) -> Unit,
     private val defaultError: String,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val req = AnnouncementInput(
             title = titleState.value,
             content = contentState.value,
-            linkText = linkState.value.takeIf { !it.isBlank() },
-            linkUrl = urlState.value.takeIf { !it.isBlank() },
-            isPinned = pinnedState.value,
+            titleEn = linkState.value.takeIf { !it.isBlank() },
+            contentEn = urlState.value.takeIf { !it.isBlank() },
+            published = pinnedState.value,
         )
 
         runCatching {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import network.ApiHolder
 import com.solvator.shared.model.Article
 import com.solvator.shared.model.ArticleInput
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun saveArticleCoroutine(
     article: Article?,
@@ -33,4 +35,24 @@ private suspend fun saveArticleCoroutine(
     }
     // Runs after both success and failure, so the saving flag always clears.
     saving.value = false
+}
+
+class SaveArticleCoroutine(
+    private val article: Article?,
+    private val title: MutableState<String>,
+    private val summary: MutableState<String>,
+    private val cover: MutableState<String>,
+    private val content: MutableState<String>,
+    private val titleEn: MutableState<String>,
+    private val summaryEn: MutableState<String>,
+    private val contentEn: MutableState<String>,
+    private val published: MutableState<Boolean>,
+    private val onSaved: (Boolean) -> Unit,
+    private val onError: (String) -> Unit,
+    private val saving: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) = saveArticleCoroutine(
+        article, title, summary, cover, content, titleEn, summaryEn, contentEn, published, onSaved, onError, saving
+    )
 }

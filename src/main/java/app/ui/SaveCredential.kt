@@ -10,6 +10,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import network.ApiHolder
 import util.createFilePart
+import kotlin.coroutines.Continuation
 
 /** Saves credential text or file via the API. */
 class SaveCredential(
@@ -23,9 +24,10 @@ class SaveCredential(
     private val messageSink: (String) -> Unit,
     private val refreshTrigger: MutableState<Int>,
     private val errorFallback: String,
-    private val savingState: MutableState<Boolean>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val savingState: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val screen = isTextToFile.value
         // In file mode the content comes from the selected file, otherwise from the text field
         val content = if (screen) {
@@ -42,7 +44,7 @@ class SaveCredential(
         // mode sends it as multipart text/plain parts.
         val screen2 = isTextToFile.value
         val result = runCatching {
-            val api = ApiHolder.instance
+            val api = ApiHolder.instance.api()
             if (!screen2) {
                 api.saveCredentialText(
                     account.code,

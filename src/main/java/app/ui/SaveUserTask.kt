@@ -4,6 +4,8 @@ import H.c0_2
 import com.solvator.shared.model.User
 import com.solvator.shared.model.UserPatch
 import network.ApiHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun saveUserTask(
   user: User,
@@ -34,4 +36,19 @@ private suspend fun saveUserTask(
   // Runs on success and failure alike.
   savingState.value = false
   errorState.value = null
+}
+
+class SaveUserTask(
+  private val user: User,
+  private val nameState: c0_2<String>,
+  private val phoneState: c0_2<String>,
+  private val tierState: c0_2<String>,
+  private val messenger: (String) -> Unit,
+  private val countState: c0_2<Int>,
+  private val savingState: c0_2<Boolean>,
+  private val errorState: c0_2<String?>,
+  completion: Continuation<*>?
+) : SuspendTask() {
+  override suspend fun invoke(scope: CoroutineScope) =
+    saveUserTask(user, nameState, phoneState, tierState, messenger, countState, savingState, errorState)
 }

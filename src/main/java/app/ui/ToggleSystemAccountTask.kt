@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import network.ApiHolder as ApiClient
 import com.solvator.shared.model.SystemAccount
 import com.solvator.shared.model.SystemAccountReq
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ToggleSystemAccountTask(
     private val account: SystemAccount,
@@ -13,8 +15,9 @@ class ToggleSystemAccountTask(
     private val disabledMessage: String,
     private val refreshCounter: MutableState<Number>,
     private val defaultMessage: String,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             ApiClient.getApi().updateSystemAccount(
                 account.id,

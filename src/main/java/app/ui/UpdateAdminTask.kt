@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import network.ApiHolder as ApiClient
 import com.solvator.shared.model.Admin
 import com.solvator.shared.model.AdminUpdateReq
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateAdminTask(
     private val admin: Admin,
@@ -13,16 +15,17 @@ class UpdateAdminTask(
     private val messageSink: (String) -> Unit,
     private val refreshCounter: MutableState<Number>,
     private val loadingState: MutableState<Boolean?>,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures are caught and reported. A fixed message is used when errorMessage yields null.
         runCatching {
             ApiClient.getApi().updateAdmin(
                 admin.id,
                 AdminUpdateReq(
-                    displayName = nameState.value,
-                    email = contactState.value,
-                    disabled = enabledState.value,
+                    name = nameState.value,
+                    role = contactState.value,
+                    enabled = enabledState.value,
                 )
             )
         }.onSuccess {

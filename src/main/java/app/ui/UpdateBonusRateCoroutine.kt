@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.BonusConfigReq
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
 
@@ -19,7 +20,7 @@ private suspend fun CoroutineScope.updateBonusRateCoroutine(
     val result = runCatching {
         // The rate is sent as an unparsed string, so only errors from the request reach the
         // failure branch.
-        ApiHolder.api().updateBonusConfig(BonusConfigReq(rate = rate))
+        ApiHolder.api().updateBonusConfig(BonusConfigReq(referralPercent = rate))
     }
     result.onSuccess {
         showMessage(successMessage)
@@ -30,4 +31,17 @@ private suspend fun CoroutineScope.updateBonusRateCoroutine(
         showMessage(ApiHolder.errorMessage(throwable) ?: failedMessage)
     }
     saving.value = false
+}
+
+class UpdateBonusRateCoroutine(
+    completion: Continuation<*>?,
+    private val refreshKey: MutableState<Int>,
+    private val saving: MutableState<Boolean>,
+    private val showMessage: (String) -> Unit,
+    private val rate: String,
+    private val successMessage: String,
+    private val failedMessage: String
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.updateBonusRateCoroutine(rate, showMessage, successMessage, refreshKey, failedMessage, saving)
 }

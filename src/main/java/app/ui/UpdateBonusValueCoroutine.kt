@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import com.solvator.shared.model.BonusConfigReq
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
 
@@ -30,4 +31,17 @@ private suspend fun CoroutineScope.updateBonusValueCoroutine(
     }
     // This is reached after either outcome, so saving is reset even for bad input.
     saving.value = false
+}
+
+class UpdateBonusValueCoroutine(
+    private val input: MutableState<String>,
+    private val showMessage: (String) -> Unit,
+    private val successMessage: String,
+    private val refreshKey: MutableState<Int>,
+    private val failedMessage: String,
+    private val saving: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.updateBonusValueCoroutine(input, showMessage, successMessage, refreshKey, failedMessage, saving)
 }

@@ -5,6 +5,7 @@ import com.solvator.shared.model.ProfitSplitWallet
 import com.solvator.shared.model.ProfitSplitWalletReq
 import kotlinx.coroutines.CoroutineScope
 import network.ApiHolder
+import kotlin.coroutines.Continuation
 
 /** Updates a wallet via the API and refreshes. */
 class UpdateProfitSplitWallet(
@@ -14,13 +15,14 @@ class UpdateProfitSplitWallet(
     private val ratio: String,
     private val messageSink: (String) -> Unit,
     private val editingState: MutableState<ProfitSplitWallet?>,
-    private val refreshTrigger: MutableState<Int>
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val refreshTrigger: MutableState<Int>,
+    completion: Continuation<*>?
+) : SuspendTask() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result = runCatching {
             // wallet.id selects the record; name, email and the ratio string go unchanged in one
             // request.
-            ApiHolder.instance.updateProfitSplitWallet(
+            ApiHolder.instance.api().updateProfitSplitWallet(
                 wallet.id,
                 ProfitSplitWalletReq(name, email, ratio)
             )

@@ -4,6 +4,8 @@ import H.c0_2
 import com.solvator.shared.model.StudioUpgradeConfig
 import com.solvator.shared.model.StudioUpgradeConfigReq
 import network.ApiHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun updateStudioUpgradeTask(
   enabled: Boolean,
@@ -20,4 +22,14 @@ private suspend fun updateStudioUpgradeTask(
       if (enabled) countState.value = countState.value + 1
     }
     .onFailure { messenger(ApiHolder.errorMessage(it) ?: "操作失败") }
+}
+
+class UpdateStudioUpgradeTask(
+  private val enabled: Boolean,
+  private val messenger: (String) -> Unit,
+  private val configState: c0_2<StudioUpgradeConfig?>,
+  private val countState: c0_2<Int>,
+  completion: Continuation<*>?
+) : SuspendTask() {
+  override suspend fun invoke(scope: CoroutineScope) = updateStudioUpgradeTask(enabled, messenger, configState, countState)
 }
