@@ -1104,8 +1104,7 @@ fun clearApkDownloads(ctx: Context) {
     } catch (_: Throwable) {}
 }
 
-// The names the Java code calls for the screens and rows above, and for the string lookups it makes with only the
-// composer (no changed flags), which hand on to the real stringResource.
+// The names the Java code calls for the screens and rows above, and for its string lookups (see StringResources).
 
 @Composable
 fun OrderDetailsScreen(reviewerId: Long?, onBack: () -> Unit, onToast: (String) -> Unit) = studioApplicationsScreen(reviewerId, onBack, onToast)
@@ -1115,14 +1114,8 @@ fun infoSection(content: @Composable () -> Unit) = Box(Modifier.padding(bottom =
 
 fun readFlag(flag: MutableState<Boolean>): Boolean = flag.value
 
-private val plainString: @Composable (Int) -> String = { stringResource(it) }
-private val formattedString: @Composable (Int, Array<Any>) -> String = { id, args -> stringResource(id, *args) }
+fun stringResource(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
 
-@Suppress("UNCHECKED_CAST")
-fun stringResource(id: Int, composer: Composer): String = (plainString as (Int, Composer, Int) -> String)(id, composer, 0)
+fun getString(id: Int, args: Array<Any>, composer: Composer): String = StringResources.format(id, args, composer)
 
-@Suppress("UNCHECKED_CAST")
-fun getString(id: Int, args: Array<Any>, composer: Composer): String =
-    (formattedString as (Int, Array<Any>, Composer, Int) -> String)(id, args, composer, 0)
-
-fun stringResourceFormat(id: Int, args: Array<Any>, composer: Composer): String = getString(id, args, composer)
+fun stringResourceFormat(id: Int, args: Array<Any>, composer: Composer): String = StringResources.format(id, args, composer)
