@@ -1112,7 +1112,7 @@ fun OrderDetailsScreen(reviewerId: Long?, onBack: () -> Unit, onToast: (String) 
 @Composable
 fun infoSection(content: @Composable () -> Unit) = Box(Modifier.padding(bottom = 8.dp)) { content() }
 
-fun readFlag(flag: MutableState<Boolean>): Boolean = flag.value
+fun readFlag(flag: MutableState<*>): Boolean = flag.value as Boolean
 
 fun stringResource(id: Int, composer: Composer): String = StringResources.stringResource(id, composer)
 

@@ -1,7 +1,6 @@
 package app.ui
 
 import H.c0_2
-import b2.c_2
 import com.solvator.shared.model.Feedback
 import com.solvator.shared.model.ReplyFeedbackReq
 import kotlin.coroutines.Continuation
@@ -16,7 +15,7 @@ private suspend fun replyFeedbackTask(
   replyText: String,
   replyState: c0_2<Feedback?>,
   submittingState: c0_2<Boolean>,
-  coroutineScope: c_2,
+  coroutineScope: CoroutineScope,
   attachmentsState: c0_2<Boolean>,
   detailState: c0_2<List<*>>
 ) {
@@ -49,7 +48,7 @@ class ReplyFeedbackTask(
   private val replyText: String,
   private val replyState: c0_2<Feedback?>,
   private val submittingState: c0_2<Boolean>,
-  private val coroutineScope: c_2,
+  private val coroutineScope: CoroutineScope,
   private val attachmentsState: c0_2<Boolean>,
   private val detailState: c0_2<List<*>>,
   completion: Continuation<*>?
