@@ -61,7 +61,7 @@ public final class SubmitAccountAction implements K1.a_2 {
             default:
                 this.loading.setValue(Boolean.TRUE);
                 SystemAccount submittedAccount = this.account;
-                W1.z_2.p(this.scope, null, null, new SubmitErrorCoroutine(null, this.resultState, this.loading, this.onResult, submittedAccount, this.name, this.address), 3);
+                W1.z_2.p(this.scope, null, null, new UpdateSystemAccountAction(null, this.resultState, this.loading, this.onResult, submittedAccount, this.name, this.address), 3);
                 return x1.y_2.a;
         }
     }
