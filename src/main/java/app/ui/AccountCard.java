@@ -133,7 +133,7 @@ public final class AccountCard implements K1.f {
             // Closes the row holding the icon, name and switch before the balance section starts.
             composer.q(true);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            String labelBalance = StringLoader.load(2131296260, composer);
+            String labelBalance = StringResources.stringResource(2131296260, composer);
             long unspecified = a0.w_2.d;
             E.A2_2.b(labelBalance, null, unspecified, v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             String bal = A.k_2.h("\u00a5 ", this.account.getBalance());
@@ -167,7 +167,7 @@ public final class AccountCard implements K1.f {
                 composer.q(false);
             } else {
                 composer.W(95764534);
-                E.A2_2.b(StringLoader.load(2131296311, composer), null, unspecified, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                E.A2_2.b(StringResources.stringResource(2131296311, composer), null, unspecified, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.q(false);
             }
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 10));

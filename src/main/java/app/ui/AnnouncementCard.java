@@ -97,11 +97,11 @@ public final class AnnouncementCard implements K1.f {
                 // Each branch opens its own W group with a distinct key. Both are closed by the
                 // single q(false) after the pair is built.
                 composer.W(353925074);
-                pubLabel = StringLoader.load(2131296345, composer);
+                pubLabel = StringResources.stringResource(2131296345, composer);
                 pubColor = new a0.w_2(a0.M_2.d(4279286145L));
             } else {
                 composer.W(353928709);
-                pubLabel = StringLoader.load(2131296324, composer);
+                pubLabel = StringResources.stringResource(2131296324, composer);
                 pubColor = new a0.w_2(a0.w_2.d);
             }
             x1.i_2 labeledStyle = new x1.i_2(pubLabel, pubColor);

@@ -202,7 +202,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     K1.a_2 firstClick = (K1.a_2) firstAction;
                     composer.q(false);
                     H.c0_2 body = this.bodyState;
-                    boolean firstEnabled = !CharInfoKeys.asBoolean(body);
+                    boolean firstEnabled = !AdminViewModel.asBoolean(body);
                     P.a_2 firstContent = ScreenComposables.emptyLambda;
                     H.Q0_2 bodyFlag = body;
                     E.n1.i(firstClick, null, firstEnabled, null, null, null, null, null, null, firstContent, composer, 805306368, 506);

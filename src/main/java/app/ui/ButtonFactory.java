@@ -89,7 +89,7 @@ public final class ButtonFactory implements K1.f {
                     // The label comes from a string resource and the color is a constant. The int
                     // after the composer is 384, and the mask is 131066, which is 131070 minus 4;
                     // every case that passes a constant color makes the same pairing.
-                    E.A2_2.b(y0_2.H(R.string.cancel_follow, $composer2), null, a0.M_2.d(4292441862L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
+                    E.A2_2.b(r1.y0_2.H(R.string.cancel_follow, $composer2), null, a0.M_2.d(4292441862L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 384, 0, 131066);
                 } else {
                     $composer2.R();
                 }
@@ -103,7 +103,7 @@ public final class ButtonFactory implements K1.f {
                     // With neither color nor size given, the mask stays 131070. The int after the
                     // composer is 0, because this resource label adds nothing, unlike literal
                     // labels, which add 6.
-                    E.A2_2.b(y0_2.H(R.string.follow, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    E.A2_2.b(r1.y0_2.H(R.string.follow, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 } else {
                     $composer3.R();
                 }

@@ -53,7 +53,7 @@ public final class FieldLabelRenderer implements K1.e_2 {
         // Only skip when nothing changed and the composer allows skipping.
         if (!((((Number) changedArg).intValue() & 3) == 2 && composer.D())) {
             // Cases that pass literal text give 6 as the first trailing int. Cases that look up
-            // text through CharInfoKeys.stringResource give 0 there, so keep that pairing when
+            // text through StringResources.stringResource give 0 there, so keep that pairing when
             // moving a label between the two forms.
             switch (labelIndex) {
                 case 0:
@@ -85,22 +85,22 @@ public final class FieldLabelRenderer implements K1.e_2 {
                 case 8:
                     // The text comes from the resource id named in the constant, read through the
                     // composer on each draw, not from a fixed literal.
-                    E.A2_2.b(CharInfoKeys.stringResource(2131296486, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.A2_2.b(StringResources.stringResource(2131296486, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 9:
                     E.A2_2.b("层", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 10:
-                    E.A2_2.b(CharInfoKeys.stringResource(2131296348, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.A2_2.b(StringResources.stringResource(2131296348, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 11:
-                    E.A2_2.b(CharInfoKeys.stringResource(2131296367, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.A2_2.b(StringResources.stringResource(2131296367, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 12:
-                    E.A2_2.b(CharInfoKeys.stringResource(2131296378, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.A2_2.b(StringResources.stringResource(2131296378, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 13:
-                    E.A2_2.b(CharInfoKeys.stringResource(2131296355, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.A2_2.b(StringResources.stringResource(2131296355, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 14:
                     E.A2_2.b("百分比", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -130,10 +130,10 @@ public final class FieldLabelRenderer implements K1.e_2 {
                     E.A2_2.b("发到第几层", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 22:
-                    E.A2_2.b(CharInfoKeys.stringResource(2131296407, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.A2_2.b(StringResources.stringResource(2131296407, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 23:
-                    E.A2_2.b(CharInfoKeys.stringResource(2131296410, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.A2_2.b(StringResources.stringResource(2131296410, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 24:
                     E.A2_2.b("会员管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -145,10 +145,10 @@ public final class FieldLabelRenderer implements K1.e_2 {
                     E.A2_2.b("调整会员等级", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     break;
                 case 27:
-                    E.A2_2.b(CharInfoKeys.stringResource(2131296515, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.A2_2.b(StringResources.stringResource(2131296515, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 28:
-                    E.A2_2.b(CharInfoKeys.stringResource(2131296506, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    E.A2_2.b(StringResources.stringResource(2131296506, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 // Besides case 29, this branch also catches every unexpected index.
                 default:

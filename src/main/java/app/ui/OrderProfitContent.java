@@ -85,13 +85,13 @@ public final class OrderProfitContent implements K1.e_2 {
                     Order order2 = this.order;
                     formatArgs[0] = order2.getId();
                     // The order id is the only format argument for resource 2131296510.
-                    E.A2_2.b(UiStrings.formatString(2131296510, formatArgs, composer2), null, 0L, 0L, null, F0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+                    E.A2_2.b(StringResources.stringResourceFormat(2131296510, formatArgs, composer2), null, 0L, 0L, null, F0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
                     r.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 4));
                     // Fields are joined with a space and " · ". For example, amount 100, coin USDT
                     // and tier A give "100 USDT · A".
                     E.A2_2.b(order2.getAmountUsdt() + " " + order2.getCoin() + " · " + order2.getTier(), null, a0.w_2.d, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     r.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 8));
-                    E.A2_2.b(UiStrings.getString(2131296507, composer2), null, a0.M_2.d(4292441862L), v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    E.A2_2.b(StringResources.stringResource(2131296507, composer2), null, a0.M_2.d(4292441862L), v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     // Closes the column opened above; each branch must close exactly one.
                     composer2.q(true);
                 }

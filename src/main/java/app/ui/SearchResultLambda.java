@@ -38,7 +38,7 @@ public final class SearchResultLambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    E.A2_2.b(AppTheme.stringResource(2131296585, new Object[]{Integer.valueOf(this.users.size())}, composer), androidx.compose.foundation.layout.a_2.k(T.l_2.a, 0.0f, 6, 1), a0.w_2.d, v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    E.A2_2.b(StringResources.stringResourceFormat(2131296585, new Object[]{Integer.valueOf(this.users.size())}, composer), androidx.compose.foundation.layout.a_2.k(T.l_2.a, 0.0f, 6, 1), a0.w_2.d, v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 } else {
                     composer.R();
                 }

@@ -675,7 +675,7 @@ public final class SettingsCardLambda implements K1.f {
             E.A2_2.b("📍", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
             // The breadcrumb starts with a "home" segment followed by the address parts
-            ArrayList arrayList = y1.l_2.c0(CollectionHelpers.listOf("🏠 " + OrderPayoutScreens.stringResource(2131296587, composer)), (ArrayList) this.f$1);
+            ArrayList arrayList = y1.l_2.c0(kotlin.collections.CollectionsKt.listOf("🏠 " + OrderPayoutScreens.stringResource(2131296587, composer)), (ArrayList) this.f$1);
             composer.W(1716804198);
             int i2 = 0;
             for (Object item : arrayList) {

@@ -208,7 +208,7 @@ public final class StudioCardContent implements TriFunction {
         }
         // An exact, case-sensitive match against four lowercase names. Any other spelling,
         // including a different case, is treated as unknown.
-        boolean zContains = Lists.listOf(new String[]{"bronze", "silver", "gold", "diamond"}).contains(memberTier);
+        boolean zContains = kotlin.collections.CollectionsKt.listOf(new String[]{"bronze", "silver", "gold", "diamond"}).contains(memberTier);
         long tierColor = zContains ? ColorValues.colorOf(4279286145L) : ColorValues.colorOf(4293870660L);
         UiModifier modifierA2 = androidx.compose.foundation.a_2.a(companion, ColorPalette.withAlpha(0.12F, tierColor), Shapes.rounded(dp8));
         UiModifier modifierJ2 = androidx.compose.foundation.layout.a_2.j(modifierA2, dp6, 1);

@@ -213,7 +213,7 @@ public final class UserCard3 implements K1.f {
             // Closes the column opened after the avatar spacer.
             p.q(true);
             // Fixed resource text after the column, inside the outer row.
-            E.A2_2.b(ResourceText.string(2131296584, p), null, ((E.Z_2) p.k(localColorScheme)).a, v2.d_2.x(12), null, null, null, 0L, null, null,
+            E.A2_2.b(StringResources.stringResource(2131296584, p), null, ((E.Z_2) p.k(localColorScheme)).a, v2.d_2.x(12), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, p, 3072, 0, 131058);
             // Closes the outer row opened first.
             p.q(true);

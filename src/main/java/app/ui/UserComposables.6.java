@@ -95,8 +95,8 @@ public abstract class UserComposables {
                     ? m.j_2.b(H.d_2.x(composer), composer) : rememberedScope)).d;
             // Both texts are resolved on every pass and passed into the save handlers. Because of
             // this, a changed text also forces the handlers to be rebuilt below.
-            String savedText = ResourceStrings.get(2131296374, composer);
-            String failedText = ResourceStrings.get(2131296373, composer);
+            String savedText = StringResources.get(2131296374, composer);
+            String failedText = StringResources.get(2131296373, composer);
             Integer reloadKey = ((Number) reloadState.getValue()).intValue();
             composer.W(-950905781);
             Object rememberedLoader = composer.M();

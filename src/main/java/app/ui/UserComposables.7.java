@@ -401,7 +401,7 @@ public abstract class UserComposables {
                         A.k_2.r(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     H.d_2.R(composer, setModifier, materialized3);
-                    E.A2_2.b(Res_string.stringResource(2131296586, composer), null, a0.w_2.d, v2.d_2.x(13), null, null,
+                    E.A2_2.b(StringResources.stringResource(2131296586, composer), null, a0.w_2.d, v2.d_2.x(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                     composer.q(false);
@@ -491,7 +491,7 @@ public abstract class UserComposables {
                         A.k_2.r(keyHash4, composer, keyHash4, setKeyHash2);
                     }
                     H.d_2.R(composer, r0.i_2.c, materialized4);
-                    E.A2_2.b(Res_string.stringResource(2131296580, composer), null, a0.w_2.d, v2.d_2.x(13), null, null,
+                    E.A2_2.b(StringResources.stringResource(2131296580, composer), null, a0.w_2.d, v2.d_2.x(13), null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                     composer.q(false);

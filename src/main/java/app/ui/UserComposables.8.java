@@ -12,7 +12,7 @@ package app.ui;
 import android.view.inputmethod.ExtractedText;
 import com.solvator.shared.model.TierPrice;
 
-import app.ui2.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.CoroutineScope;
 import font.TextStyles;
 import functions.Function0;
@@ -89,7 +89,7 @@ public abstract class UserComposables {
             RuntimeSingleton empty = ComposerCompanion.empty;
             RuntimeSingleton policy = RuntimeSingleton.structuralEqualityPolicy;
             if (tiersValue == empty) {
-                tiersValue = ComposeNodes.mutableStateOf(EmptyList.instance, policy);
+                tiersValue = ComposeNodes.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(tiersValue);
             }
             MutableState tiers = (MutableState) tiersValue;

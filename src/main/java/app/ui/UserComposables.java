@@ -15,8 +15,8 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.foundation.layout.FillElement;
 
 import accessibility.NodeWrapper;
-import app.ui2.CollectionsKt;
-import app.ui2.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import coroutines.CoroutineScope;
 import effects.EffectScopes;

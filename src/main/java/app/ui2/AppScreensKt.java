@@ -68,6 +68,10 @@ import java.util.NoSuchElementException;
 
 import jvminternal.Intrinsics;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.builders.ListBuilder;
+
 import kotlinbase.Pair;
 import kotlinbase.Unit;
 
@@ -665,7 +669,7 @@ public abstract class AppScreensKt {
         return true;
     }
 
-    public static final String collectionToString(Object[] array, int i, int i2, BuilderList owner) {
+    public static final String collectionToString(Object[] array, int i, int i2, ListBuilder owner) {
         // The capacity assumes about three characters per element plus the brackets; for i2 = 2 it
         // is 8. The builder grows when elements print longer.
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
