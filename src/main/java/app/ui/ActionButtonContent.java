@@ -97,7 +97,7 @@ public final class ActionButtonContent implements K1.e_2 {
 					}
 					K1.a_2 onClick = (K1.a_2) rememberedValue;
 					composer.q(false);
-					E.n1.i(onClick, null, false, null, null, null, null, null, null, ThemeTokens.styleF, composer, 805306368, 510);
+					E.n1.i(onClick, null, false, null, null, null, null, null, null, ThemeTokens.deleteButton2Content, composer, 805306368, 510);
 				}
 				return x1.y_2.a;
 			}

@@ -643,7 +643,7 @@ public final class AdminPanelContent implements K1.f {
                         // The first and third fields share one argument set and the second and
                         // fourth share another, with 10 and 4 in place of 0 and 0. Changing one
                         // field of a pair without the other makes the form asymmetric.
-                        E.a1_2.a(firstText, onFirstChange, fillWidth, false, false, null, null, AdminFormSingletons.titleLabel, null, null, null, null, null, false,
+                        E.a1_2.a(firstText, onFirstChange, fillWidth, false, false, null, null, LambdaRegistry.lambdaJ, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
                         // Four spacers of 8 each separate the four fields and the checkbox row,
                         // adding 32 units of vertical gap in total.
@@ -659,7 +659,7 @@ public final class AdminPanelContent implements K1.f {
                         }
                         K1.c_2 onSecondChange = (K1.c_2) secondCallback;
                         composer.q(false);
-                        E.a1_2.a(secondText, onSecondChange, fillWidth, false, false, null, null, AdminFormSingletons.messageLabel, null, null, null, null, null, false,
+                        E.a1_2.a(secondText, onSecondChange, fillWidth, false, false, null, null, LambdaRegistry.lambdaK, null, null, null, null, null, false,
                                 null, null, null, false, 10, 4, null, null, null, composer, 12583296, 905969664, 0, 7602040);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         String thirdText = (String) $status.getValue();
@@ -672,7 +672,7 @@ public final class AdminPanelContent implements K1.f {
                         }
                         K1.c_2 onThirdChange = (K1.c_2) thirdCallback;
                         composer.q(false);
-                        E.a1_2.a(thirdText, onThirdChange, fillWidth, false, false, null, null, AdminFormSingletons.secondTitleLabel, null, null, null, null, null, false,
+                        E.a1_2.a(thirdText, onThirdChange, fillWidth, false, false, null, null, LambdaRegistry.lambdaL, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         String fourthText = (String) $title.getValue();
@@ -685,7 +685,7 @@ public final class AdminPanelContent implements K1.f {
                         }
                         K1.c_2 onFourthChange = (K1.c_2) fourthCallback;
                         composer.q(false);
-                        E.a1_2.a(fourthText, onFourthChange, fillWidth, false, false, null, null, AdminFormSingletons.secondMessageLabel, null, null, null, null, null, false,
+                        E.a1_2.a(fourthText, onFourthChange, fillWidth, false, false, null, null, LambdaRegistry.lambdaM, null, null, null, null, null, false,
                                 null, null, null, false, 10, 4, null, null, null, composer, 12583296, 905969664, 0, 7602040);
                         r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         T.f centerVertically = T.b_2.n;

@@ -365,7 +365,7 @@ public abstract class AdminScreens {
 
          r0.h_2 setModifier = r0.i_2.c;
          H.d_2.R(composer, setModifier, columnModifier);
-         P.a_2 title = AdminLambdas.changePasswordTitle;
+         P.a_2 title = ComposableSingletons2.lambda5;
          P.a_2 navigationIcon = P.f.b(-930851807, new ComposeContentWrapperHolder(onBack, 3), composer);
          float elevation = E.H2.a;
          long white = a0.w_2.f;

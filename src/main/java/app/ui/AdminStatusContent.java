@@ -101,7 +101,7 @@ public final class AdminStatusContent implements K1.e_2 {
                         }
                         function0 = (K1.a_2) textFieldValue;
                         composer.q(false);
-                        E.n1.i(function0, null, false, null, null, null, null, null, null, AdminContents.switchColors, composer, 805306368, 510);
+                        E.n1.i(function0, null, false, null, null, null, null, null, null, ThemeTokens3.colorMuted, composer, 805306368, 510);
                     }
                     cached = ComposerHelper.restartGroup(composer, false, -1237658148);
                     // This action captures only usernameState and is built only while the slot
@@ -112,7 +112,7 @@ public final class AdminStatusContent implements K1.e_2 {
                     }
                     function0 = (K1.a_2) cached;
                     composer.q(false);
-                    E.n1.i(function0, null, false, null, null, null, null, null, null, AdminContents.actionColors, composer, 805306374, 510);
+                    E.n1.i(function0, null, false, null, null, null, null, null, null, ThemeTokens3.colorAccent, composer, 805306374, 510);
                     composer.q(true);
                 }
                 return x1.y_2.a;
@@ -160,7 +160,7 @@ public final class AdminStatusContent implements K1.e_2 {
                     }
                     K1.c_2 messageSink = (K1.c_2) rememberedValue;
                     composer2.q(false);
-                    E.a1_2.a(str, messageSink, m2, false, false, null, null, AdminContents.textFieldColors, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12583296, 12582912, 0, 8257400);
+                    E.a1_2.a(str, messageSink, m2, false, false, null, null, ThemeTokens3.colorDivider, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12583296, 12582912, 0, 8257400);
                     // The gap before the username field is 10, and the later gaps all use f = 8.
                     r.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 10));
                     Object obj5 = this.usernameState;

@@ -204,7 +204,7 @@ public final class AnnouncementCard implements K1.f {
             }
             K1.a_2 function02 = (K1.a_2) objNextSlot2;
             composer.q(false);
-            E.n1.i(function02, null, false, null, null, null, null, null, null, AnnouncementCardSingletons.lambdaD, composer, 805306368, 510);
+            E.n1.i(function02, null, false, null, null, null, null, null, null, LambdaRegistry.lambdaD, composer, 805306368, 510);
             composer.W(353991717);
             boolean cmpPrevious2 = composer.h(announcement);
             Object objNextSlot3 = composer.M();
@@ -214,7 +214,7 @@ public final class AnnouncementCard implements K1.f {
             }
             K1.a_2 function03 = (K1.a_2) objNextSlot3;
             composer.q(false);
-            E.n1.i(function03, null, false, null, null, null, null, null, null, AnnouncementCardSingletons.lambdaE, composer, 805306368, 510);
+            E.n1.i(function03, null, false, null, null, null, null, null, null, LambdaRegistry.lambdaE, composer, 805306368, 510);
             // Closes the button row, then the outer column.
             composer.q(true);
             composer.q(true);

@@ -178,7 +178,7 @@ public final class ArticleCardContent implements K1.f {
             composer.g0(rememberedValue2);
         }
         composer.q(false);
-        E.n1.i((K1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ArticleButtonLabels.editLabel, composer, 805306368, 510);
+        E.n1.i((K1.a_2) rememberedValue2, null, false, null, null, null, null, null, null, ThemeKeys.surfaceKey, composer, 805306368, 510);
         composer.W(529544622);
         boolean changedDeleteItem = composer.h(scopeArticle);
         Object rememberedValue3 = composer.M();
@@ -187,7 +187,7 @@ public final class ArticleCardContent implements K1.f {
             composer.g0(rememberedValue3);
         }
         composer.q(false);
-        E.n1.i((K1.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ArticleButtonLabels.deleteLabel, composer, 805306368, 510);
+        E.n1.i((K1.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ThemeKeys.borderKey, composer, 805306368, 510);
         composer.q(true);
         composer.q(true);
         return x1.y_2.a;

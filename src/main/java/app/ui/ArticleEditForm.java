@@ -83,7 +83,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     }
                     K1.c_2 titleChange = (K1.c_2) titleSetter;
                     composer.q(false);
-                    E.a1_2.a(titleValue, titleChange, fillElement, false, false, null, null, ArticleFormTexts.titleHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                    E.a1_2.a(titleValue, titleChange, fillElement, false, false, null, null, ThemeTokens3.colorBackground, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                     // The title, abstract and body fields are 8 apart. The role selector sits 10
                     // below the body.
                     float spacing = 8;
@@ -101,7 +101,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     }
                     K1.c_2 abstractChange = (K1.c_2) abstractSetter;
                     composer.q(false);
-                    E.a1_2.a(abstractValue, abstractChange, fillElement, false, false, null, null, ArticleFormTexts.abstractHint, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8241016);
+                    E.a1_2.a(abstractValue, abstractChange, fillElement, false, false, null, null, ThemeTokens3.colorOnBackground, null, null, null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8241016);
                     r.e_2.a(composer, c_2.c(modifierCompanion, spacing));
                     H.c0_2 body = this.bodyState;
                     String bodyValue = (String) body.getValue();
@@ -113,7 +113,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     }
                     K1.c_2 bodyChange = (K1.c_2) bodySetter;
                     composer.q(false);
-                    E.a1_2.a(bodyValue, bodyChange, fillElement, false, false, null, null, ArticleFormTexts.bodyHint, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                    E.a1_2.a(bodyValue, bodyChange, fillElement, false, false, null, null, ThemeTokens3.colorError, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                     r.e_2.a(composer, c_2.c(modifierCompanion, 10));
                     H.c0_2 extra = (H.c0_2) this.extraState;
                     String extraValue = (String) extra.getValue();
@@ -156,7 +156,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     }
                     K1.a_2 onClick = (K1.a_2) action;
                     composer.q(false);
-                    E.n1.i(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens.buttonContent, composer, 805306368, 506);
+                    E.n1.i(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens.saveButton3Content, composer, 805306368, 506);
                 } else {
                     composer.R();
                 }
@@ -218,7 +218,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     composer.q(false);
                     // Both buttons use the same body state for their enabled flag. This one passes
                     // 805306374 where the first passes 805306368.
-                    E.n1.i(secondClick, null, !(Boolean) bodyFlag.getValue(), null, null, null, null, null, null, ScreenComposables.secondButtonContent, composer, 805306374, 506);
+                    E.n1.i(secondClick, null, !(Boolean) bodyFlag.getValue(), null, null, null, null, null, null, ScreenComposables.errorLambda, composer, 805306374, 506);
                     composer.q(true);
                 } else {
                     composer.R();

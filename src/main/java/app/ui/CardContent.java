@@ -384,7 +384,7 @@ public final class CardContent implements K1.f {
                         K1.a_2 onClick = (K1.a_2) remembered;
                         $composer.q(false);
                         E.n1.i(onClick, null, false, null, null, null, null, null, null,
-                                ChainCardSingletons.buttonContent, $composer, 805306374, 510);
+                                ComposableSingletons1.lambda3, $composer, 805306374, 510);
                         $composer.q(true);
                         r.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
                         // second must be an H.c0_2 whose value is a ChainStatus or null. When it
@@ -732,7 +732,7 @@ public final class CardContent implements K1.f {
                         K1.a_2 onClick = (K1.a_2) remembered;
                         $composer.q(false);
                         E.n1.i(onClick, null, false, null, null, null, null, null, null,
-                                TierCardSingletons.bonusButtonContent, $composer, 805306368, 510);
+                                ThemeTokens2.trackKey, $composer, 805306368, 510);
                         $composer.q(true);
                     }
                     return x1.y_2.a;
@@ -793,7 +793,7 @@ public final class CardContent implements K1.f {
                         K1.a_2 onClick = (K1.a_2) remembered;
                         $composer.q(false);
                         E.n1.i(onClick, null, false, null, null, null, null, null, null,
-                                TierCardSingletons.priceButtonContent, $composer, 805306368, 510);
+                                ThemeTokens2.chipKey, $composer, 805306368, 510);
                         $composer.q(true);
                     }
                     return x1.y_2.a;

@@ -14,7 +14,7 @@ public abstract class ComposableLambdas {
     public static final P.a_2 iconSlotF = new P.a_2(1862526922, ButtonFactory.CancelButton7, false);
     public static final P.a_2 iconSlotG = new P.a_2(408095269, FormLabelLambda.DisbandWorkroomLabel, false);
     public static final P.a_2 iconSlotH = new P.a_2(1894899232, DialogButtonLabels.confirmAssignLabel, false);
-    public static final P.a_2 iconSlotI = new P.a_2(526438622, DialogButtonLabels.cancelLabel, false);
+    public static final P.a_2 iconSlotI = new P.a_2(526438622, DialogButtonLabels.assignCancelLabel, false);
     public static final P.a_2 iconSlotJ = new P.a_2(-927993031, FormLabelLambda.OpenWorkroomLabel, false);
     public static final P.a_2 iconSlotK = new P.a_2(-2052055932, ButtonFactory.DisbandOfficeButton, false);
 }

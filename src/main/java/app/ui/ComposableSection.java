@@ -73,7 +73,7 @@ public final class ComposableSection implements Function2 {
             composer.q(false);
             // The remembered value is cast to Function0 here, so whatever is stored under this key
             // must implement it.
-            E.n1.i(onClick, null, false, null, null, null, null, null, null, TextFieldStyles.buttonLabel, composer, 805306368, 510);
+            E.n1.i(onClick, null, false, null, null, null, null, null, null, ThemeKeys.elevationKey, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
         composer.R();

@@ -23,16 +23,16 @@ public abstract class ComposableSingletons2 {
 
 	static {
 
-		lambda1 = new P.a_2(-1819168853, ScreenLambda.ITEM_8, false);
-		lambda2 = new P.a_2(-980301048, ScreenLambda.ITEM_9, false);
-		lambda3 = new P.a_2(2011221538, ScreenLambda.ITEM_10, false);
-		lambda4 = new P.a_2(709330495, ScreenLambda.ITEM_11, false);
-		lambda5 = new P.a_2(-1536626589, ScreenLambda.ITEM_12, false);
+		lambda1 = new P.a_2(-1819168853, ScreenLambda.BUILD_ICON, false);
+		lambda2 = new P.a_2(-980301048, ScreenLambda.DEPT_OPTIONAL, false);
+		lambda3 = new P.a_2(2011221538, ScreenLambda.PERSON_ICON, false);
+		lambda4 = new P.a_2(709330495, ScreenLambda.COLLEGE_OPTIONAL, false);
+		lambda5 = new P.a_2(-1536626589, ScreenLambda.CLASS_NUMBER, false);
 		// This is the only entry built from TextButtonContent, and ContentLambdaRunner uses it as
 		// the stage 3 label. The other entries wrap ScreenLambda items.
 		lambda6 = new P.a_2(-1632683260, TextButtonContent.VARIANT_11, false);
-		lambda7 = new P.a_2(34624799, ScreenLambda.ITEM_13, false);
-		lambda8 = new P.a_2(-1919384746, ScreenLambda.ITEM_14, false);
-		lambda9 = new P.a_2(-1816907753, ScreenLambda.ITEM_15, false);
+		lambda7 = new P.a_2(34624799, ScreenLambda.DEPT_OPTIONAL_ALT, false);
+		lambda8 = new P.a_2(-1919384746, ScreenLambda.PHONE_OPTIONAL, false);
+		lambda9 = new P.a_2(-1816907753, ScreenLambda.COLLEGE_OPTIONAL_ALT, false);
 	}
 }

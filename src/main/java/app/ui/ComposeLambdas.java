@@ -21,7 +21,7 @@ public abstract class ComposeLambdas {
         // Each holder pairs its content constant with a fixed int, and no two holders here share
         // an int. What a holder renders follows the constant on the right, not the field name; for
         // example, divider renders ButtonFactory.CloseButton.
-        FieldLabelRenderer titleContent = FieldLabelRenderer.LABEL_27;
+        FieldLabelRenderer titleContent = FieldLabelRenderer.RESOURCE_LABEL_2131296515;
         cardTitle = new P.a_2(-1834223610, titleContent, false);
         CardComposableBodies subtitleContent = CardComposableBodies.SubtitleContent;
         cardSubtitle = new P.a_2(-21761915, subtitleContent, false);
@@ -33,7 +33,7 @@ public abstract class ComposeLambdas {
         addressField = new P.a_2(-1498101132, addressContent, false);
         ButtonFactory bep20Content = ButtonFactory.PlainTextButton;
         bep20Hint = new P.a_2(-849508362, bep20Content, false);
-        FieldLabelRenderer passwordContent = FieldLabelRenderer.LABEL_28;
+        FieldLabelRenderer passwordContent = FieldLabelRenderer.RESOURCE_LABEL_2131296506;
         passwordHint = new P.a_2(-1866256837, passwordContent, false);
         ButtonFactory dividerContent = ButtonFactory.CloseButton;
         divider = new P.a_2(411361499, dividerContent, false);

@@ -44,8 +44,8 @@ public final class FeedbackBarContent implements K1.f {
                     }
                     K1.a_2 function0 = (K1.a_2) rememberedValue;
                     composer.q(false);
-                    P.a_2 workbenchIcon = HomeNavSingletons.workbenchIcon;
-                    P.a_2 workbenchLabel = HomeNavSingletons.workbenchLabel;
+                    P.a_2 workbenchIcon = ComposableSingletons2.lambda1;
+                    P.a_2 workbenchLabel = ComposableSingletons2.lambda2;
                     // Only the bits under 0xe come from changed; the rest are fixed. For example,
                     // changed 0x16 gives 0x6 | 0x180d80 = 0x180d86.
                     int itemChanged = changed & 0xe | 0x180d80;
@@ -60,7 +60,7 @@ public final class FeedbackBarContent implements K1.f {
                     }
                     K1.a_2 function02 = (K1.a_2) rememberedValue2;
                     composer.q(false);
-                    E.P0_2.b(buttonScope2, z2, function02, HomeNavSingletons.meIcon, null, false, HomeNavSingletons.meLabel, false, null, null, composer, itemChanged);
+                    E.P0_2.b(buttonScope2, z2, function02, ComposableSingletons2.lambda3, null, false, ComposableSingletons2.lambda4, false, null, null, composer, itemChanged);
                 } else {
                     composer.R();
                 }
@@ -220,7 +220,7 @@ public final class FeedbackBarContent implements K1.f {
                     }
                     K1.a_2 function06 = (K1.a_2) rememberedValue6;
                     composer10.q(false);
-                    E.n1.i(function06, null, false, null, null, null, null, null, null, ThemeTokens.styleC, composer10, 805306374, 510);
+                    E.n1.i(function06, null, false, null, null, null, null, null, null, ThemeTokens.addWalletButtonContent, composer10, 805306374, 510);
                 } else {
                     composer10.R();
                 }

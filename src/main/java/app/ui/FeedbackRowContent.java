@@ -176,7 +176,7 @@ public final class FeedbackRowContent implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    TextField.show(value, (MessageSink) remembered, fillModifier, false, false, null, null, TextFieldValueSetter.placeholder, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer2, 12583344, 905969664, 0, 7602040);
+                    TextField.show(value, (MessageSink) remembered, fillModifier, false, false, null, null, CardComposableSingletons.cardBlock1, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer2, 12583344, 905969664, 0, 7602040);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

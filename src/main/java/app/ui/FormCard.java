@@ -84,7 +84,7 @@ public final class FormCard implements K1.f {
 			}
 			K1.c_2 lambda = (K1.c_2) objM;
 			composer.q(false);
-			E.a1_2.a(alteredCarbon, lambda, modifierHF, false, false, null, null, TextFieldStyles.idLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+			E.a1_2.a(alteredCarbon, lambda, modifierHF, false, false, null, null, ThemeKeys.captionStyleKey, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
 			T.o_2 modifierC = androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8);
 			r.e_2.a(composer, modifierC);
 			String alteredCarbon2 = (String) typeTag.getValue();
@@ -97,7 +97,7 @@ public final class FormCard implements K1.f {
 			}
 			K1.c_2 function1 = (K1.c_2) nextRequested;
 			composer.q(false);
-			E.a1_2.a(alteredCarbon2, function1, modifierHF, false, false, null, null, TextFieldStyles.typeTagLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+			E.a1_2.a(alteredCarbon2, function1, modifierHF, false, false, null, null, ThemeKeys.labelStyleKey, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
 			T.o_2 modifierC2 = androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8);
 			r.e_2.a(composer, modifierC2);
 			String alteredCarbon3 = (String) eugpCode.getValue();
@@ -114,7 +114,7 @@ public final class FormCard implements K1.f {
 			// false, 2, 2, and factoryCode and detailText pass false, 12, 4. In every shown call
 			// the second and last masks change along with those three arguments, so edit them
 			// together.
-			E.a1_2.a(alteredCarbon3, eugpCodeUpdate, modifierHF, false, false, null, null, TextFieldStyles.eugpCodeLabel, null, null, null, null, null, false, null, null, null, false, 2, 2, null, null, null, composer, 12583296, 905969664, 0, 7602040);
+			E.a1_2.a(alteredCarbon3, eugpCodeUpdate, modifierHF, false, false, null, null, ThemeKeys.iconKey, null, null, null, null, null, false, null, null, null, false, 2, 2, null, null, null, composer, 12583296, 905969664, 0, 7602040);
 			T.o_2 modifierC3 = androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8);
 			r.e_2.a(composer, modifierC3);
 			String alteredCarbon4 = (String) factoryCode.getValue();
@@ -127,7 +127,7 @@ public final class FormCard implements K1.f {
 			}
 			K1.c_2 factoryCodeUpdate = (K1.c_2) factoryCodeRemembered;
 			composer.q(false);
-			E.a1_2.a(alteredCarbon4, factoryCodeUpdate, modifierHF, false, false, null, null, TextFieldStyles.factoryCodeLabel, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 12583296, 905969664, 0, 7602040);
+			E.a1_2.a(alteredCarbon4, factoryCodeUpdate, modifierHF, false, false, null, null, ThemeKeys.dividerKey, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 12583296, 905969664, 0, 7602040);
 			T.o_2 modifierC4 = androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8);
 			r.e_2.a(composer, modifierC4);
 			String alteredCarbon5 = (String) playUrl.getValue();
@@ -140,7 +140,7 @@ public final class FormCard implements K1.f {
 			}
 			K1.c_2 playUrlUpdate = (K1.c_2) playUrlRemembered;
 			composer.q(false);
-			E.a1_2.a(alteredCarbon5, playUrlUpdate, modifierHF, false, false, null, null, TextFieldStyles.playUrlLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+			E.a1_2.a(alteredCarbon5, playUrlUpdate, modifierHF, false, false, null, null, ThemeKeys.shapeKey, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
 			T.o_2 modifierC5 = androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8);
 			r.e_2.a(composer, modifierC5);
 			String alteredCarbon6 = (String) openUrl.getValue();
@@ -153,7 +153,7 @@ public final class FormCard implements K1.f {
 			}
 			K1.c_2 openUrlUpdate = (K1.c_2) openUrlRemembered;
 			composer.q(false);
-			E.a1_2.a(alteredCarbon6, openUrlUpdate, modifierHF, false, false, null, null, TextFieldStyles.openUrlLabel, null, null, null, null, null, false, null, null, null, false, 2, 2, null, null, null, composer, 12583296, 905969664, 0, 7602040);
+			E.a1_2.a(alteredCarbon6, openUrlUpdate, modifierHF, false, false, null, null, ThemeKeys.paddingKey, null, null, null, null, null, false, null, null, null, false, 2, 2, null, null, null, composer, 12583296, 905969664, 0, 7602040);
 			T.o_2 modifierC6 = androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8);
 			r.e_2.a(composer, modifierC6);
 			String alteredCarbon7 = (String) detailText.getValue();
@@ -166,7 +166,7 @@ public final class FormCard implements K1.f {
 			}
 			K1.c_2 detailTextUpdate = (K1.c_2) detailTextRemembered;
 			composer.q(false);
-			E.a1_2.a(alteredCarbon7, detailTextUpdate, modifierHF, false, false, null, null, TextFieldStyles.detailTextLabel, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 12583296, 905969664, 0, 7602040);
+			E.a1_2.a(alteredCarbon7, detailTextUpdate, modifierHF, false, false, null, null, ThemeKeys.spacingKey, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 12583296, 905969664, 0, 7602040);
 			T.o_2 modifierC7 = androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8);
 			r.e_2.a(composer, modifierC7);
 			// Row with the switch and its caption

@@ -26,7 +26,7 @@ public abstract class LambdaRegistry {
     static {
         // Each field pairs its own integer with one content constant. No two entries here or in
         // LambdaCache use the same integer.
-        ScreenLambda screenLambda = ScreenLambda.ITEM_19;
+        ScreenLambda screenLambda = ScreenLambda.DEPARTMENT;
         lambdaA = new P.a_2(-1958735098, screenLambda, false);
         TextButtonContent textButtonContent = TextButtonContent.VARIANT_15;
         lambdaB = new P.a_2(1712604421, textButtonContent, false);
@@ -42,17 +42,17 @@ public abstract class LambdaRegistry {
         lambdaG = new P.a_2(-1194838503, textButtonContent6, false);
         // lambdaH takes ITEM_26, while lambdaJ through lambdaQ take ITEM_20 through ITEM_25 in
         // order.
-        ScreenLambda screenLambda2 = ScreenLambda.ITEM_26;
+        ScreenLambda screenLambda2 = ScreenLambda.PENDING_REVIEW_LABEL;
         lambdaH = new P.a_2(149133236, screenLambda2, false);
         TextButtonContent textButtonContent7 = TextButtonContent.VARIANT_21;
         lambdaI = new P.a_2(-719509358, textButtonContent7, false);
-        ScreenLambda screenLambda3 = ScreenLambda.ITEM_20;
+        ScreenLambda screenLambda3 = ScreenLambda.PENDING_COUNT;
         lambdaJ = new P.a_2(-2075748276, screenLambda3, false);
-        ScreenLambda screenLambda4 = ScreenLambda.ITEM_21;
+        ScreenLambda screenLambda4 = ScreenLambda.APPROVED_COUNT;
         lambdaK = new P.a_2(1165820931, screenLambda4, false);
-        ScreenLambda screenLambda5 = ScreenLambda.ITEM_22;
+        ScreenLambda screenLambda5 = ScreenLambda.ALL_COUNT;
         lambdaL = new P.a_2(1027035524, screenLambda5, false);
-        ScreenLambda screenLambda6 = ScreenLambda.ITEM_23;
+        ScreenLambda screenLambda6 = ScreenLambda.REJECTED_COUNT;
         lambdaM = new P.a_2(888250117, screenLambda6, false);
         // lambdaN and lambdaO take VARIANT_13 and VARIANT_14, so field letters do not follow the
         // variant numbering.
@@ -60,9 +60,9 @@ public abstract class LambdaRegistry {
         lambdaN = new P.a_2(1706513717, textButtonContent8, false);
         TextButtonContent textButtonContent9 = TextButtonContent.VARIANT_14;
         lambdaO = new P.a_2(-2018181773, textButtonContent9, false);
-        ScreenLambda screenLambda7 = ScreenLambda.ITEM_24;
+        ScreenLambda screenLambda7 = ScreenLambda.REVIEW;
         lambdaP = new P.a_2(-417380978, screenLambda7, false);
-        ScreenLambda screenLambda8 = ScreenLambda.ITEM_25;
+        ScreenLambda screenLambda8 = ScreenLambda.REVIEW_STUDENT_TAB;
         lambdaQ = new P.a_2(-132245075, screenLambda8, false);
     }
 }

@@ -21,15 +21,15 @@ public abstract class ScreenComposables {
 	static {
 		// Runs on first use of this class. Reading the fields of ScreenTitleContent and
 		// DialogButtonLabels initializes those classes before each wrapper is built.
-		headerLambda = new P.a_2(-899268218, ScreenTitleContent.headerContent, false);
-		bodyLambda = new P.a_2(1409569157, DialogButtonLabels.backTextLabel, false);
-		footerLambda = new P.a_2(1479281641, ScreenTitleContent.footerContent, false);
-		emptyLambda = new P.a_2(1019712369, DialogButtonLabels.deleteTextLabel, false);
-		errorLambda = new P.a_2(-971305382, DialogButtonLabels.cancelTextLabel, false);
-		loadingLambda = new P.a_2(1997198016, ScreenTitleContent.loadingContent, false);
-		adminLambda = new P.a_2(1713277417, ScreenTitleContent.adminContent, false);
+		headerLambda = new P.a_2(-899268218, ScreenTitleContent.variantOne, false);
+		bodyLambda = new P.a_2(1409569157, DialogButtonLabels.secondBackLabel, false);
+		footerLambda = new P.a_2(1479281641, ScreenTitleContent.variantThree, false);
+		emptyLambda = new P.a_2(1019712369, DialogButtonLabels.deleteLabel, false);
+		errorLambda = new P.a_2(-971305382, DialogButtonLabels.deleteCancelLabel, false);
+		loadingLambda = new P.a_2(1997198016, ScreenTitleContent.variantFour, false);
+		adminLambda = new P.a_2(1713277417, ScreenTitleContent.variantFive, false);
 		wakeLambda = new P.a_2(-1413244928, DialogButtonLabels.confirmDeleteTextLabel, false);
 		actionLambda = new P.a_2(-2103076418, DialogButtonLabels.defaultLabel, false);
-		studioLambda = new P.a_2(2139234713, ScreenTitleContent.studioContent, false);
+		studioLambda = new P.a_2(2139234713, ScreenTitleContent.variantTwo, false);
 	}
 }

@@ -82,7 +82,7 @@ public final class ScreenContent implements functions.Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    material.Buttons.button((functions.Function0) remembered, null, z, null, null, null, null, null, null, ThemeTokens.badgeKey, composer, 805306368, 506);
+                    material.Buttons.button((functions.Function0) remembered, null, z, null, null, null, null, null, null, ThemeTokens.saveButton3Content, composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();

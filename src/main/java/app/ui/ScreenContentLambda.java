@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
-          E.n1.i(onClick, null, false, null, null, null, null, null, null, AnnouncementComposables.buttonContent, composer, 805306368, 510);
+          E.n1.i(onClick, null, false, null, null, null, null, null, null, LambdaRegistry.lambdaF, composer, 805306368, 510);
         }
         return x1.y_2.a;
       }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
-          E.n1.i(onClick, null, false, null, null, null, null, null, null, SharedComposables.bonusButtonContent, composer, 805306368, 510);
+          E.n1.i(onClick, null, false, null, null, null, null, null, null, ThemeTokens2.thumbKey, composer, 805306368, 510);
         }
         return x1.y_2.a;
       }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           composer.q(false);
           // 506 differs from the 510 used where false is passed only in the bit worth 4. Both
           // cases that supply their own enabled value use 506.
-          E.n1.i(onClick, null, enabled, null, null, null, null, null, null, SharedComposables.textButtonContent, composer, 805306368, 506);
+          E.n1.i(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens2.badgeKey, composer, 805306368, 506);
         }
         return x1.y_2.a;
       }
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
-          E.n1.i(onClick, null, false, null, null, null, null, null, null, OrderComposables.buttonContent, composer, 805306368, 510);
+          E.n1.i(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.footer, composer, 805306368, 510);
         }
         return x1.y_2.a;
       }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
-          E.n1.i(onClick, null, false, null, null, null, null, null, null, StudioApplicationComposables.buttonContent, composer, 805306368, 510);
+          E.n1.i(onClick, null, false, null, null, null, null, null, null, ComposableConstants.slotC, composer, 805306368, 510);
         }
         return x1.y_2.a;
       }
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
-          E.n1.i(onClick, null, false, null, null, null, null, null, null, AppReleaseComposables.buttonContent, composer, 805306368, 510);
+          E.n1.i(onClick, null, false, null, null, null, null, null, null, CardComposables.contentA, composer, 805306368, 510);
         }
         return x1.y_2.a;
       }

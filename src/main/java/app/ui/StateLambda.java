@@ -71,7 +71,7 @@ public final class StateLambda implements K1.c_2 {
                 List allRoles = (List) this.first;
                 s.f.a(lazyListScope, new P.a_2(386696060, new SearchResultLambda(0, allRoles), true));
                 lazyListScope.b(allRoles.size(), new B.w_2(new W1.r_2(7), 27, allRoles), new ListIndexAction(1, allRoles), new P.a_2(-632812321, new OrgTreeRowLambda(allRoles, (Map) this.second, (Map) this.third, this.countState, this.flagState, (H.c0_2) this.scopeOrState, 0), true));
-                s.f.a(lazyListScope, AllRolesListContent.trailingItem);
+                s.f.a(lazyListScope, TextStyleLocalKeys.spacer24ItemThreeKey);
                 return x1.y_2.a;
             }
             default: {
@@ -83,7 +83,7 @@ public final class StateLambda implements K1.c_2 {
                 List collegeRoles = (List) this.second;
                 s.f.a(lazyListScope, new P.a_2(-1376138452, new SearchResultLambda(1, collegeRoles), true));
                 lazyListScope.b(collegeRoles.size(), new B.w_2(new W1.q_2(7), 29, collegeRoles), new ListIndexAction(3, collegeRoles), new P.a_2(-1091073711, new OrgTreeRowLambda(collegeRoles, (Map) this.third, (K1.c_2) this.first, this.countState, this.flagState, (H.c0_2) this.scopeOrState, 1), true));
-                s.f.a(lazyListScope, CollegeRolesListContent.trailingItem);
+                s.f.a(lazyListScope, TextStyleLocalKeys.spacer24ItemFourKey);
                 return x1.y_2.a;
             }
         }

@@ -132,7 +132,7 @@ public final class StudioCard implements K1.f {
             // Gets the same rowScope.a(modifierCompanion, true) as the studio name, placed ahead
             // of the button.
             r.e_2.a(composer, rowScope.a(modifierCompanion, true));
-            E.n1.i(this.onAction, null, false, null, null, null, null, null, null, ComposableLambdas.iconSlot, composer, 805306368, 510);
+            E.n1.i(this.onAction, null, false, null, null, null, null, null, null, ComposableLambdas.iconSlotK, composer, 805306368, 510);
             composer.q(true);
             composer.q(true);
         }

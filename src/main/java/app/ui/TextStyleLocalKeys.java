@@ -31,11 +31,11 @@ public abstract class TextStyleLocalKeys {
         resourceLabelThreeKey = new P.a_2(-1591475700, formLabelLambda2, false);
         FormLabelLambda formLabelLambda3 = FormLabelLambda.SearchIconThree;
         searchIconThreeKey = new P.a_2(601038093, formLabelLambda3, false);
-        DialogButtonLabels dialogButtonLabels2 = DialogButtonLabels.closeIconButtonLabel;
+        DialogButtonLabels dialogButtonLabels2 = DialogButtonLabels.secondCloseIconLabel;
         closeIconButtonKey = new P.a_2(2079969126, dialogButtonLabels2, false);
-        DialogButtonLabels dialogButtonLabels3 = DialogButtonLabels.spacer24ItemThree;
+        DialogButtonLabels dialogButtonLabels3 = DialogButtonLabels.thirdLargeSpacerItem;
         spacer24ItemThreeKey = new P.a_2(1807112917, dialogButtonLabels3, false);
-        DialogButtonLabels dialogButtonLabels4 = DialogButtonLabels.spacer24ItemFour;
+        DialogButtonLabels dialogButtonLabels4 = DialogButtonLabels.fourthLargeSpacerItem;
         spacer24ItemFourKey = new P.a_2(-856012788, dialogButtonLabels4, false);
     }
 }

@@ -27,7 +27,7 @@ public abstract class ThemeLocalKeys {
         // all different, and changing either part changes the key that gets built.
         FormLabelLambda formLabelLambda = FormLabelLambda.TeamManageLabel;
         colorPrimaryKey = new P.a_2(1591183417, formLabelLambda, false);
-        DialogButtonLabels dialogButtonLabels = DialogButtonLabels.passLabel;
+        DialogButtonLabels dialogButtonLabels = DialogButtonLabels.approveLabel;
         colorOnPrimaryKey = new P.a_2(-1834304776, dialogButtonLabels, false);
         FormLabelLambda formLabelLambda2 = FormLabelLambda.SearchUserNameHint;
         colorSurfaceKey = new P.a_2(1751212636, formLabelLambda2, false);
@@ -35,11 +35,11 @@ public abstract class ThemeLocalKeys {
         colorBackgroundKey = new P.a_2(2000491037, formLabelLambda3, false);
         DialogButtonLabels dialogButtonLabels2 = DialogButtonLabels.closeIconLabel;
         colorErrorKey = new P.a_2(1435155254, dialogButtonLabels2, false);
-        DialogButtonLabels dialogButtonLabels3 = DialogButtonLabels.spacer24Item;
+        DialogButtonLabels dialogButtonLabels3 = DialogButtonLabels.largeSpacerItem;
         colorOutlineKey = new P.a_2(1119110629, dialogButtonLabels3, false);
-        DialogButtonLabels dialogButtonLabels4 = DialogButtonLabels.spacer4Item;
+        DialogButtonLabels dialogButtonLabels4 = DialogButtonLabels.smallSpacerItem;
         shapeKey = new P.a_2(-1411110820, dialogButtonLabels4, false);
-        DialogButtonLabels dialogButtonLabels5 = DialogButtonLabels.spacer24ItemTwo;
+        DialogButtonLabels dialogButtonLabels5 = DialogButtonLabels.secondLargeSpacerItem;
         typographyKey = new P.a_2(-1349023931, dialogButtonLabels5, false);
     }
 }

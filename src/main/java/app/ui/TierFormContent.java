@@ -79,7 +79,7 @@ public final class TierFormContent implements K1.e_2 {
         // This q(false) closes the group opened by W(...) above. Keep it before the button call so
         // the pair stays balanced.
         composer.q(false);
-        E.n1.i(runner, null, enabled, null, null, null, null, null, null, TierScreenSingletons.tierButtonContent, composer, 805306368, 506);
+        E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens2.sheetKey, composer, 805306368, 506);
         return x1.y_2.a;
       }
       case 1: {
@@ -118,7 +118,7 @@ public final class TierFormContent implements K1.e_2 {
         }
         K1.a_2 runner = (K1.a_2) ptr1;
         composer.q(false);
-        E.n1.i(runner, null, enabled, null, null, null, null, null, null, TierScreenSingletons.priceButtonContent, composer, 805306368, 506);
+        E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens2.dialogKey, composer, 805306368, 506);
         return x1.y_2.a;
       }
       case 2: {
@@ -155,7 +155,7 @@ public final class TierFormContent implements K1.e_2 {
         }
         K1.a_2 runner = (K1.a_2) ptr1;
         composer.q(false);
-        E.n1.i(runner, null, enabled, null, null, null, null, null, null, AdminScreenSingletons.createButtonContent, composer, 805306368, 506);
+        E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens3.colorOnSecondary, composer, 805306368, 506);
         return x1.y_2.a;
       }
       default: {
@@ -194,7 +194,7 @@ public final class TierFormContent implements K1.e_2 {
         }
         K1.a_2 runner = (K1.a_2) ptr1;
         composer.q(false);
-        E.n1.i(runner, null, enabled, null, null, null, null, null, null, AdminScreenSingletons.saveButtonContent, composer, 805306368, 506);
+        E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens3.colorOutline, composer, 805306368, 506);
         return x1.y_2.a;
       }
     }

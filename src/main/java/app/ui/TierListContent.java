@@ -85,7 +85,7 @@ public final class TierListContent implements Function2 {
                     }
                     Function1 onNameChange = (Function1) remembered;
                     composer.q(false);
-                    E.a1_2.a(str, onNameChange, fillWidth, false, false, null, ThemeTokens.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    E.a1_2.a(str, onNameChange, fillWidth, false, false, null, ThemeTokens.walletNameLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     // Gap between fields. The other case uses 8 after name, 10 before the heading
                     // and 4 around tier rows.
                     float spacing = 8;
@@ -99,7 +99,7 @@ public final class TierListContent implements Function2 {
                     }
                     Function1 onLevelChange = (Function1) remembered2;
                     composer.q(false);
-                    E.a1_2.a(str2, onLevelChange, fillWidth, false, false, null, ThemeTokens.levelFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    E.a1_2.a(str2, onLevelChange, fillWidth, false, false, null, ThemeTokens.bep20AddressLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     String str3 = (String) mutableState.getValue();
                     composer.W(873991332);
@@ -112,7 +112,7 @@ public final class TierListContent implements Function2 {
                     composer.q(false);
                     // Only the benefit field passes ThemeTokens.benefitFieldSuffix, and its flag
                     // words (12582960, 8255416) differ from the other two fields.
-                    E.a1_2.a(str3, onBenefitChange, fillWidth, false, false, null, ThemeTokens.benefitFieldLabel, null, null, null, null, ThemeTokens.benefitFieldSuffix, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582960, 0, 8255416);
+                    E.a1_2.a(str3, onBenefitChange, fillWidth, false, false, null, ThemeTokens.allocationRatioLabelContent, null, null, null, null, ThemeTokens.percentSignLabelContent, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582960, 0, 8255416);
                     composer.q(true);
                 } else {
                     composer.R();

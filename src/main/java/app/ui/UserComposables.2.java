@@ -476,7 +476,7 @@ public abstract class UserComposables {
             // The header card uses the shared headerCardContent and passes 10 where the item cards
             // pass gap (8).
             E.n1.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F,
-                    10, 7), headerShape, headerColors, null, null, UserComposablesSingletons.headerCardContent,
+                    10, 7), headerShape, headerColors, null, null, ThemeTokens2.tintKey,
                     $composer, 196614);
             $composer.W(-140372103);
             // The list is read during composition, so an empty list renders only the header card
@@ -500,7 +500,7 @@ public abstract class UserComposables {
             K1.a_2 onAddClick = (K1.a_2) addClickValue;
             $composer.q(false);
             E.n1.g(onAddClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    UserComposablesSingletons.addButtonContent, $composer, 805306422, 508);
+                    ThemeTokens2.rippleKey, $composer, 805306422, 508);
             // Closes the column; both dialogs are emitted after it and are not children of the
             // scrolling column.
             $composer.q(true);
@@ -533,7 +533,7 @@ public abstract class UserComposables {
                 E.n1.a(onDismissAdd, P.f.b(837467197, new AddEligibilityConfirm(firstField, secondField, reloadKey,
                         showAddDialog, onSubmit, coroutineScope, addMessage, addFailedMessage), $composer), null,
                         P.f.b(-1455613829, new DismissButton(showAddDialog, 6), $composer), null,
-                        UserComposablesSingletons.addDialogTitle,
+                        ThemeTokens2.selectionKey,
                         P.f.b(-600268072, new AddEligibilityFields(firstField, secondField, 1), $composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
@@ -555,7 +555,7 @@ public abstract class UserComposables {
                 E.n1.a(onDismissDetail, P.f.b(-746736367, new EligibilityDetailConfirm(1, reloadKey,
                         selectedEligibility, onSubmit, coroutineScope, selected, detailMessage, detailFailedMessage),
                         $composer), null, P.f.b(2140504979, new DismissButton(selectedEligibility, 7), $composer), null,
-                        UserComposablesSingletons.detailDialogTitle,
+                        ThemeTokens2.iconTintKey,
                         P.f.b(28916054, new EligibilityDetailText(1, selected), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
             }

@@ -515,7 +515,7 @@ public abstract class UserComposables {
             w.d_2 introShape = w.e_2.a(space12);
             E.F_2 introColors = E.n1.j(a0.M_2.d(4293982207L), composer, 6);
             E.n1.c(androidx.compose.foundation.layout.c_2.b(modifier), introShape, introColors, null, null,
-                    SimulatorSingletons.introCardContent, composer, 196614);
+                    ThemeTokens2.onSecondaryKey, composer, 196614);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, space12));
             F0.k_2 titleWeight = N1.a_2.L();
             E.A2_2.b("\u52a8\u6001\u6a21\u62df", null, 0L, v2.d_2.x(14), null, titleWeight, null, 0L, null, null, 0L,
@@ -833,7 +833,7 @@ public abstract class UserComposables {
             }
             K1.a_2 selectStudioOn = (K1.a_2) studioOnSlot;
             composer.t();
-            E.Y_2.a(studioOn, selectStudioOn, SimulatorSingletons.studioOnLabel, null, false, null, null, null, null,
+            E.Y_2.a(studioOn, selectStudioOn, ThemeTokens2.onSurfaceKey, null, false, null, null, null, null,
                     null, null, null, composer, 432, 0);
             boolean studioOff = !(Boolean) studioInvite.getValue();
             composer.W(1709476620);
@@ -844,7 +844,7 @@ public abstract class UserComposables {
             }
             K1.a_2 selectStudioOff = (K1.a_2) studioOffSlot;
             composer.t();
-            E.Y_2.a(studioOff, selectStudioOff, SimulatorSingletons.studioOffLabel, null, false, null, null, null,
+            E.Y_2.a(studioOff, selectStudioOff, ThemeTokens2.onBackgroundKey, null, false, null, null, null,
                     null, null, null, null, composer, 432, 0);
             composer.s();
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, space8));

@@ -277,7 +277,7 @@ public abstract class UserComposables {
             P.a_2 actions = P.f.b(1013867101, new FeedbackBarContent(mutableState4, 9), composer);
             float topBarHeight = E.H2.a;
             long surfaceColor = a0.w_2.f;
-            E.v_2.b(ProfitSplitLambdas.topBarTitle, null, navigationIcon, actions, 0.0F, null, E.H2.a(surfaceColor, composer), composer, 3462, 178);
+            E.v_2.b(ThemeTokens.profitConfigLabelContent, null, navigationIcon, actions, 0.0F, null, E.H2.a(surfaceColor, composer), composer, 3462, 178);
             T.o_2 modifierO = a.a_2.S(modifierCompanion, a.a_2.O(composer));
             float padding = 12;
             T.o_2 modifierI = androidx.compose.foundation.layout.a_2.i(modifierO, padding);
@@ -394,7 +394,7 @@ public abstract class UserComposables {
                     composer.g0(rememberedValue12);
                 }
                 composer.q(false);
-                E.n1.a((K1.a_2) rememberedValue12, P.f.b(-1946869973, new WalletItemLambda(2, mutableState2, mutableState5, onToast, scope, profitSplitWallet4), composer), null, P.f.b(66975405, new StateLambda(mutableState5, 16), composer), null, ProfitSplitLambdas.confirmDialogTitle, P.f.b(-1207223824, new StudioDialogLambda(3, profitSplitWallet4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                E.n1.a((K1.a_2) rememberedValue12, P.f.b(-1946869973, new WalletItemLambda(2, mutableState2, mutableState5, onToast, scope, profitSplitWallet4), composer), null, P.f.b(66975405, new StateLambda(mutableState5, 16), composer), null, ThemeTokens.deleteProfitWalletLabelContent, P.f.b(-1207223824, new StudioDialogLambda(3, profitSplitWallet4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         H.r0_2 endRestartGroup2 = composer.u();

@@ -234,7 +234,7 @@ public abstract class UserComposables {
                 P.a_2 confirmButton = P.f.b(1569652938, new TeamLevelsConfirmButton(levelsText, reloadState,
                         levelsDialogState, onMessage, coroutineScope, savedText, failedText), composer);
                 P.a_2 dismissButton = P.f.b(2041009288, new StateComposable(levelsDialogState, 9), composer);
-                P.a_2 title = BonusComposableSingletons.teamLevelsTitle;
+                P.a_2 title = ThemeTokens2.hintKey;
                 P.a_2 text = P.f.b(-1546923483, new StateComposable(levelsText, 10), composer);
                 // alwaysTrue is true on both branches, so the tier save check below reduces to
                 // (dirty & 0xe) == 4.

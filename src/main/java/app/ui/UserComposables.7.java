@@ -329,7 +329,7 @@ public abstract class UserComposables {
             }
             r0.h_2 setModifier = r0.i_2.c;
             H.d_2.R(composer, setModifier, materialized);
-            P.a_2 topBarTitle = ComposableSingletons.topBarTitle;
+            P.a_2 topBarTitle = TextStyleLocalKeys.resourceLabelTwoKey;
             // The navigation icon lambda receives onBack, which is the only place this screen uses
             // that parameter.
             P.a_2 navigationIcon = P.f.b(-1407654357, new ContentLambdaRunner(onBack, 23), composer);
@@ -351,7 +351,7 @@ public abstract class UserComposables {
             K1.c_2 onSearchChange = (K1.c_2) valueRememberedValue17;
             composer.q(false);
             E.a1_2.a(searchText, onSearchChange, searchModifier, false, false, null, null,
-                    ComposableSingletons.searchPlaceholder, ComposableSingletons.searchIcon,
+                    TextStyleLocalKeys.resourceLabelThreeKey, TextStyleLocalKeys.searchIconThreeKey,
                     P.f.b(-1501415410, new LabelLambda(searchState, 23), composer), null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 918553008, 12779520, 0, 8223864);
             // Loading wins over everything else: while the flag is true, neither the search

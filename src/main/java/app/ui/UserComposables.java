@@ -520,7 +520,7 @@ public abstract class UserComposables {
 
          Function1 onUsernameChange = (Function1)usernameHandler;
          composer.endGroup(false);
-         TextFields.textField(usernameValue, onUsernameChange, fillMaxWidth, false, false, null, null, LoginSingletons.USERNAME_LABEL, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameShape, usernameColors, composer, 12583344, 12582912, 0, 1965944);
+         TextFields.textField(usernameValue, onUsernameChange, fillMaxWidth, false, false, null, null, AnimationSpecs.enterSpec, null, null, null, null, null, false, null, null, null, true, 0, 0, null, usernameShape, usernameColors, composer, 12583344, 12582912, 0, 1965944);
          Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
          String passwordValue = (String)password.getValue();
          RoundedCornerShape passwordShape = RoundedCorners.rounded(cornerRadius);
@@ -539,7 +539,7 @@ public abstract class UserComposables {
 
          Function1 onPasswordChange = (Function1)passwordHandler;
          composer.endGroup(false);
-         TextFields.textField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, null, LoginSingletons.PASSWORD_LABEL, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, passwordShape, passwordColors, composer, 12583344, 12779520, 0, 1916792);
+         TextFields.textField(passwordValue, onPasswordChange, fillMaxWidth, false, false, null, null, AnimationSpecs.exitSpec, null, null, null, null, null, false, passwordTransformation, keyboardOptions, null, true, 0, 0, null, passwordShape, passwordColors, composer, 12583344, 12779520, 0, 1916792);
          // The error text is wrapped in its own replaceable group, so showing or hiding it does
          // not shift the slots of the button that follows. It is drawn only when the error is
          // non-null and non-empty.
@@ -683,7 +683,7 @@ public abstract class UserComposables {
          }
 
          ComposeNodes.setNodeValue(composer, ComposeUiNodeFactory.SET_MODIFIER, materialized);
-         ComposableLambda title = TopBarSingletons.TITLE;
+         ComposableLambda title = ThemeTokens2.onPrimaryKey;
          // The navigation icon lambda captures onBack, so pressing it hands control back to the
          // caller.
          ComposableLambda navigationIcon = ComposableLambdas.create(1566952354, new NavigationContent(onBack, 9), composer);

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Button labels ContentLambdaRunner draws for its stages: lambda2 is a screen's back button, the
+ * others a dialog's cancel button. Each is built once when the class loads.
+ */
+public abstract class ComposableSingletons14 {
+    public static final P.a_2 lambda2 = new P.a_2(1622086434, DialogButtonLabels.backLabel, false);
+    public static final P.a_2 lambda7 = new P.a_2(1622086439, DialogButtonLabels.resource344Label, false);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Button labels ContentLambdaRunner draws for its stages: lambda2 is a screen's back button, the
+ * others a dialog's cancel button. Each is built once when the class loads.
+ */
+public abstract class ComposableSingletons5 {
+    public static final P.a_2 lambda9 = new P.a_2(-736712265, DialogButtonLabels.resource344Label, false);
+    public static final P.a_2 lambda2 = new P.a_2(-736712272, DialogButtonLabels.backLabel, false);
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Button labels ContentLambdaRunner draws for its stages: lambda2 is a screen's back button, the
+ * others a dialog's cancel button. Each is built once when the class loads.
+ */
+public abstract class ComposableSingletons6 {
+    public static final P.a_2 lambda2 = new P.a_2(1750800561, DialogButtonLabels.backLabel, false);
+    public static final P.a_2 lambda24 = new P.a_2(-1559757405, ButtonFactory.CancelButton5, false);
+}
