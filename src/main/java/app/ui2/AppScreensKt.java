@@ -69,7 +69,6 @@ import java.util.NoSuchElementException;
 import jvminternal.Intrinsics;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.builders.ListBuilder;
 
 import kotlinbase.Pair;
@@ -810,7 +809,7 @@ public abstract class AppScreensKt {
     }
 
     public static Map pairsToMap(ArrayList arrayList) {
-        Map result = EmptyMap.INSTANCE;
+        Map result = y1.u_2.d;
         int size = arrayList.size();
         // Zero pairs give EmptyMap and one pair gives an immutable singletonMap. More pairs give a
         // LinkedHashMap in insertion order, where a repeated key keeps its first position but
