@@ -79,12 +79,12 @@ public final class AdminPanelContent implements K1.f {
                             A.k_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.R(composer, r0.i_2.c, modifierMaterialized);
-                        HomeTab homeTab = (HomeTab) $section.getValue();
+                        AdminSection homeTab = (AdminSection) $section.getValue();
                         // A null section maps to -1, which shows the login screen or the admin
                         // menu. Non-null tabs go through EnumSwitchMap, so the case numbers below
                         // are the map's values and not the enum ordinals. Reordering HomeTab needs
                         // a matching map.
-                        int tabIndex = homeTab == null ? -1 : EnumSwitchMap.$SwitchMap$app$ui$HomeTab[homeTab.ordinal()];
+                        int tabIndex = homeTab == null ? -1 : EnumSwitchMap.$SwitchMap$r1$DisplayPolicy[homeTab.ordinal()];
                         // H.l_2.a is the sentinel that every cached-callback check below compares
                         // against. Only when it is read back is a new callback built and handed to
                         // g0.
@@ -98,7 +98,7 @@ public final class AdminPanelContent implements K1.f {
                                     // screen and 1 shows the admin menu. Any other value throws
                                     // W1.p_2 after q(false), so the W/q pairs stay balanced even
                                     // on that path.
-                                    int loginOrdinal = ((LoginState) $loginState.getValue()).ordinal();
+                                    int loginOrdinal = ((HomeTab) $loginState.getValue()).ordinal();
                                     if (loginOrdinal != 0) {
                                         if (loginOrdinal != 1) {
                                             // This W call is immediately matched by q(false)
@@ -182,7 +182,7 @@ public final class AdminPanelContent implements K1.f {
                                         }
                                         K1.c_2 onMessage = (K1.c_2) messageAction;
                                         composer.q(false);
-                                        AdminScreens.AdminLoginScreen(onLogin, onMessage, composer, 54);
+                                        AdminScreens.DashboardScreen(onLogin, onMessage, composer, 54);
                                         composer.q(false);
                                     }
                                     composer.q(false);
@@ -215,7 +215,7 @@ public final class AdminPanelContent implements K1.f {
                                     // This case and cases 14 and 16 pass 432 where most
                                     // single-callback screens pass 54, because they take an extra
                                     // leading argument.
-                                    OrderPayoutScreens.OrderDetailsScreen(adminId, onNavigate, onMessage, composer, 432);
+                                    OrderPayoutScreens.studioApplicationsScreen(adminId, onNavigate, onMessage, composer, 432);
                                     composer.q(false);
                                     break;
                                 }
@@ -299,7 +299,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
                                     composer.q(false);
-                                    OrderPayoutScreens.PayoutsScreen(onNavigate, onMessage, composer, 54);
+                                    OrderPayoutScreens.userManagementScreen(onNavigate, onMessage, composer, 54);
                                     composer.q(false);
                                     break;
                                 }
@@ -331,7 +331,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     composer.q(false);
-                                    UserComposables.UserHelpScreen(onNavigate, composer, 6);
+                                    UserComposables.TeamScreen(onNavigate, composer, 6);
                                     composer.q(false);
                                     break;
                                 }
@@ -373,7 +373,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
                                     composer.q(false);
-                                    UserComposables.UsersScreen(onNavigate, onMessage, composer, 54);
+                                    UserComposables.AdminConsoleScreen(onNavigate, onMessage, composer, 54);
                                     composer.q(false);
                                     break;
                                 }
@@ -394,7 +394,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
                                     composer.q(false);
-                                    AppScreensKt.ConfigScreen(onNavigate, onMessage, composer, 54);
+                                    AppScreensKt.ServiceFeeScreen(onNavigate, onMessage, composer, 54);
                                     composer.q(false);
                                     break;
                                 }
@@ -415,7 +415,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
                                     composer.q(false);
-                                    UserComposables.UserReportsScreen(onNavigate, onMessage, composer, 54);
+                                    UserComposables.profitSplitScreen(onNavigate, onMessage, composer, 54);
                                     composer.q(false);
                                     break;
                                 }
@@ -476,7 +476,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
                                     composer.q(false);
-                                    OrderPayoutScreens.OrdersScreen(onNavigate, onMessage, composer, 54);
+                                    OrderPayoutScreens.orderDetailScreen(onNavigate, onMessage, composer, 54);
                                     composer.q(false);
                                     break;
                                 }
@@ -519,7 +519,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
                                     composer.q(false);
-                                    AppScreensKt.LogsScreen(onNavigate, onMessage, composer, 54);
+                                    AppScreensKt.LanguageSettingsScreen(onNavigate, onMessage, composer, 54);
                                     composer.q(false);
                                     break;
                                 }
@@ -541,7 +541,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
                                     composer.q(false);
-                                    AdminScreens.AdminProfileScreen(currentAdmin, onNavigate, onMessage, composer, 432);
+                                    AdminScreens.AccountSecurityScreen(currentAdmin, onNavigate, onMessage, composer, 432);
                                     composer.q(false);
                                     break;
                                 }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.AppContent;
+import content.AppContent;
 
 /**
  * Builds the light and dark color sets once at class load. AppTheme then picks one of them on each

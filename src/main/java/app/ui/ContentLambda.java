@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.AppContent;
+import content.AppContent;
 
 /**
  * Dispatches on variant. The one-argument constructor fixes variant 4, which reaches the default
@@ -12,7 +12,7 @@ public final class ContentLambda implements K1.e_2 {
 
     public ContentLambda(int changedFlags) {
         this.variant = 4;
-        P.a_2 rootContent = AppContent.rootContent;
+        P.a_2 rootContent = AppContent.themeContent;
         this.changedFlags = changedFlags;
     }
 
@@ -29,28 +29,28 @@ public final class ContentLambda implements K1.e_2 {
         switch (variant) {
             case 0: {
                 integer.intValue();
-                AdminScreens.MainScreen(H.d_2.U(changedFlags | 1), composer);
+                AdminScreens.HomeScreen(H.d_2.U(changedFlags | 1), composer);
                 return unit;
             }
             case 1: {
                 integer.intValue();
-                AdminScreens.MainScreen(H.d_2.U(changedFlags | 1), composer);
+                AdminScreens.HomeScreen(H.d_2.U(changedFlags | 1), composer);
                 return unit;
             }
             case 2: {
                 integer.intValue();
-                AdminScreens.MainScreen(H.d_2.U(changedFlags | 1), composer);
+                AdminScreens.HomeScreen(H.d_2.U(changedFlags | 1), composer);
                 return unit;
             }
             case 3: {
                 integer.intValue();
-                UserComposables.UsersScreen(H.d_2.U(changedFlags | 1), composer);
+                UserComposables.renderSimulator(H.d_2.U(changedFlags | 1), composer);
                 return unit;
             }
             default: {
                 integer.getClass();
                 int updatedFlags = H.d_2.U(changedFlags | 1);
-                P.a_2 rootContent = AppContent.rootContent;
+                P.a_2 rootContent = AppContent.themeContent;
                 AppColorScheme.AppTheme(updatedFlags, composer);
                 return unit;
             }

@@ -10,7 +10,7 @@ public abstract class EnumSwitchMap {
         // DisplayPolicy needs at least two constants. With fewer, a store below throws
         // ArrayIndexOutOfBoundsException, which the NoSuchFieldError catch does not stop, and
         // class initialisation fails.
-        int[] displayPolicyMap = new int[DisplayPolicy.values().length];
+        int[] displayPolicyMap = new int[HomeTab.values().length];
         try {
             displayPolicyMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -19,7 +19,7 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError e) {}
         // SplitBasis needs at least 17 constants for the same reason. Any positions past 16 stay
         // 0.
-        int[] splitBasisMap = new int[SplitBasis.values().length];
+        int[] splitBasisMap = new int[AdminSection.values().length];
         try {
             splitBasisMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -30,7 +30,7 @@ public final class FeedbackFieldsContent implements K1.e_2 {
                 // it is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
-                } else if ((SubScreen) mutableState2.getValue() == null) {
+                } else if ((AdminSection) mutableState2.getValue() == null) {
                     // The bottom bar is only shown while no sub-screen is open.
                     E.P0_2.a(null, a0.w_2.f, 0L, 0.0f, null, P.f.b(580201542, new FeedbackBarContent(mutableState, 0), composer), composer, 196656);
                 }

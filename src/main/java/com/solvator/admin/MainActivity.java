@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import layout.FullSizeParams;
 
-import locale.SupportedLocales;
+import app.i18n.SupportedLocales;
 
 import network.ApiHolder;
 
@@ -34,7 +34,7 @@ import viewtree.ViewTreeOwners;
 public final class MainActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context context) {
-        List supportedLocales = SupportedLocales.LOCALES;
+        List supportedLocales = SupportedLocales.locales;
         // With no saved language tag, the system locale is kept unchanged.
         String string = context.getApplicationContext().getSharedPreferences("followme_locale", 0).getString("lang", null);
         if (string != null) {
