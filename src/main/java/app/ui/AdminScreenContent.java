@@ -39,11 +39,11 @@ public final class AdminScreenContent implements Function2 {
                 // The stored changed flags get their lowest bit set before being passed on. Both
                 // branches do this the same way.
                 int changed = ComposeNodes.updateChangedFlags(this.changedBits | 1);
-                AdminScreens.adminRow(this.admin, this.onAction, this.onDismiss, composer, changed);
+                AdminScreens.AccountSecurityScreen(this.admin, this.onAction, this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposeNodes.updateChangedFlags(this.changedBits | 1);
-                ActionButtons.adminActions(this.admin, this.onAction, this.onDismiss, composer, changed2);
+                AccountScreens.AccountDetailsScreen(this.admin, this.onAction, this.onDismiss, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -175,7 +175,7 @@ public final class AdminStatusContent implements K1.e_2 {
                     }
                     K1.c_2 messageSink2 = (K1.c_2) rememberedValue2;
                     composer2.q(false);
-                    ActionButtons.actionButton(str2, messageSink2, composer2, 0);
+                    AccountScreens.RoleSelector(str2, messageSink2, composer2, 0);
                     float f = (float) 8;
                     r.e_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion2, f));
                     T.f verticalAlignment = T.b_2.n;

@@ -82,7 +82,7 @@ public final class CommissionBreakdownCard implements K1.f {
             }
             H.d_2.R($composer, r0.i_2.c, materialized);
             BigDecimal totalRecharge = this.$totalRecharge;
-            UserComposables.summaryRow("\u2460 充值全额进总账户", UserComposables.formatAmount(totalRecharge), a0.M_2.d(4278556265L), $composer, 390);
+            UserComposables.titleAndSubtitle("\u2460 充值全额进总账户", UserComposables.formatYuan(totalRecharge), a0.M_2.d(4278556265L), $composer, 390);
             float dividerPadding = 8;
             E.n1.e(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, dividerPadding, 1), 0.0F, a0.M_2.d(4294046452L), $composer, 390, 2);
             // Each W(key) below is paired with a q(false) on every path, including empty branches.
@@ -95,8 +95,8 @@ public final class CommissionBreakdownCard implements K1.f {
             if (tierCount >= 1) {
                 final BigDecimal bigdecimal = this.$totalRecharge;
                 final BigDecimal bigdecimal2 = this.$rate;
-                String baseText = UserComposables.formatAmount(bigdecimal);
-                UserComposables.detailRow("\u2461 第 1 层 · 首层推荐奖", bigdecimal2 + "% × " + baseText, A.k_2.h("-", UserComposables.formatAmount(this.$cost)), a0.M_2.d(4292617766L), true, $composer, 27654);
+                String baseText = UserComposables.formatYuan(bigdecimal);
+                UserComposables.priceLine("\u2461 第 1 层 · 首层推荐奖", bigdecimal2 + "% × " + baseText, A.k_2.h("-", UserComposables.formatYuan(this.$cost)), a0.M_2.d(4292617766L), true, $composer, 27654);
             }
             $composer.q(false);
             $composer.W(-1250960667);
@@ -132,12 +132,12 @@ public final class CommissionBreakdownCard implements K1.f {
                 StringBuilder append = new StringBuilder("\u2461 第 ");
                 A.k_2.v(append, l.level, " 层 · 按上级等级(", name, ")");
                 final String label = append.append(cap).toString();
-                final String baseText = UserComposables.formatAmount(l.base);
+                final String baseText = UserComposables.formatYuan(l.base);
                 String capNote = "";
                 if (l.capped) {
                     capNote = "(自身等级金额 < 充值,封顶)";
                 }
-                UserComposables.detailRow(label, l.percent + "% × " + baseText + capNote, A.k_2.h("-", UserComposables.formatAmount(l.amount)), a0.M_2.d(4292617766L), true, $composer, 27648);
+                UserComposables.priceLine(label, l.percent + "% × " + baseText + capNote, A.k_2.h("-", UserComposables.formatYuan(l.amount)), a0.M_2.d(4292617766L), true, $composer, 27648);
             }
             $composer.q(false);
             // These three branches are mutually exclusive. With tierCount 2 and $unlockLevel 5,
@@ -165,19 +165,19 @@ public final class CommissionBreakdownCard implements K1.f {
                 $composer.W(-124211940);
                 ServiceFee serviceFee = this.$serviceFee;
                 L1.k_2.b(serviceFee);
-                UserComposables.detailRow("\u2462 服务费 · 转工作室的服务账户", serviceFee.getPercent() + "% × " + UserComposables.formatAmount(this.$totalRecharge), A.k_2.h("-", UserComposables.formatAmount(this.$serviceFeeDeduction)), a0.M_2.d(4292617766L), true, $composer, 27654);
+                UserComposables.priceLine("\u2462 服务费 · 转工作室的服务账户", serviceFee.getPercent() + "% × " + UserComposables.formatYuan(this.$totalRecharge), A.k_2.h("-", UserComposables.formatYuan(this.$serviceFeeDeduction)), a0.M_2.d(4292617766L), true, $composer, 27654);
                 $composer.q(false);
             } else if (!this.$serviceFeeActive) {
                 $composer.W(-123982819);
                 final BigDecimal bigdecimalZero = BigDecimal.ZERO;
                 L1.k_2.d(bigdecimalZero, "ZERO");
-                UserComposables.detailRow("\u2462 服务费", "未启用", UserComposables.formatAmount(bigdecimalZero), a0.w_2.d, false, $composer, 27702);
+                UserComposables.priceLine("\u2462 服务费", "未启用", UserComposables.formatYuan(bigdecimalZero), a0.w_2.d, false, $composer, 27702);
                 $composer.q(false);
             } else {
                 $composer.W(-123865577);
                 final BigDecimal zero = BigDecimal.ZERO;
                 L1.k_2.d(zero, "ZERO");
-                UserComposables.detailRow("\u2462 服务费(无工作室)", "链上无工作室,留总账户", UserComposables.formatAmount(zero), a0.w_2.d, false, $composer, 27702);
+                UserComposables.priceLine("\u2462 服务费(无工作室)", "链上无工作室,留总账户", UserComposables.formatYuan(zero), a0.w_2.d, false, $composer, 27702);
                 $composer.q(false);
             }
             E.n1.e(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, dividerPadding, 1), 0.0F, a0.M_2.d(4294046452L), $composer, 390, 2);
@@ -187,7 +187,7 @@ public final class CommissionBreakdownCard implements K1.f {
                 $composer.W(-123551175);
                 final BigDecimal bigdecimalZero2 = BigDecimal.ZERO;
                 L1.k_2.d(bigdecimalZero2, "ZERO");
-                UserComposables.detailRow("\u2464 分润分配", "无已配置地址的钱包,留总账户", UserComposables.formatAmount(bigdecimalZero2), a0.w_2.d, false, $composer, 27702);
+                UserComposables.priceLine("\u2464 分润分配", "无已配置地址的钱包,留总账户", UserComposables.formatYuan(bigdecimalZero2), a0.w_2.d, false, $composer, 27702);
                 $composer.q(false);
             } else {
                 $composer.W(-123395090);
@@ -197,7 +197,7 @@ public final class CommissionBreakdownCard implements K1.f {
                     String name = (String) splitTriple.d;
                     String percent = (String) splitTriple.e;
                     BigDecimal amount = (BigDecimal) splitTriple.f;
-                    UserComposables.detailRow(A.k_2.h("\u2464 分润分配 · ", name), percent + "% × " + UserComposables.formatAmount(this.$totalRecharge), A.k_2.h("-", UserComposables.formatAmount(amount)), a0.M_2.d(4292617766L), true, $composer, 27648);
+                    UserComposables.priceLine(A.k_2.h("\u2464 分润分配 · ", name), percent + "% × " + UserComposables.formatYuan(this.$totalRecharge), A.k_2.h("-", UserComposables.formatYuan(amount)), a0.M_2.d(4292617766L), true, $composer, 27648);
                 }
                 $composer.q(false);
             }
@@ -206,7 +206,7 @@ public final class CommissionBreakdownCard implements K1.f {
             L1.k_2.b(remainder);
             // The remainder is supplied by the caller, not derived from the rows above, and its
             // colour comes from $remainderColor.
-            UserComposables.summaryRow("\u2465 沉淀余额(留总账户)", UserComposables.formatAmount(remainder), this.$remainderColor, $composer, 6);
+            UserComposables.titleAndSubtitle("\u2465 沉淀余额(留总账户)", UserComposables.formatYuan(remainder), this.$remainderColor, $composer, 6);
             $composer.q(true);
         }
         return x1.y_2.a;

@@ -46,13 +46,13 @@ public final class ComposableAdapter implements K1.e_2 {
             case 1: {
                 integer.intValue();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
-                OrderPayoutScreens.orderDetails((Order) this.first, (List) this.second, composer, updatedFlags);
+                OrderPayoutScreens.orderTimeline((Order) this.first, (List) this.second, composer, updatedFlags);
                 return x1.y_2.a;
             }
             case 2: {
                 integer.intValue();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
-                OrderPayoutScreens.labelValueRow((String) this.first, (String) this.second, composer, updatedFlags);
+                OrderPayoutScreens.infoRow((String) this.first, (String) this.second, composer, updatedFlags);
                 return x1.y_2.a;
             }
             case 3: {
@@ -80,7 +80,7 @@ public final class ComposableAdapter implements K1.e_2 {
             default: {
                 integer.getClass();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
-                UserComposables.UserList((ArrayList) this.second, (K1.c_2) this.first, composer, updatedFlags);
+                UserComposables.ScrollingListCard((ArrayList) this.second, (K1.c_2) this.first, composer, updatedFlags);
                 return x1.y_2.a;
             }
         }

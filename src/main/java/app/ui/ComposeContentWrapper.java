@@ -23,7 +23,7 @@ public final class ComposeContentWrapper implements K1.e_2 {
         // The incoming int is ignored. The stored flags, with bit 0 forced on, go through H.d_2.U,
         // so 4 becomes 5 before that call.
         int updateChangedFlags = H.d_2.U(this.flags | 1);
-        UserComposables.renderContent(this.first, this.second, this.content, composer, updateChangedFlags);
+        UserComposables.breadcrumbs(this.first, this.second, this.content, composer, updateChangedFlags);
         return x1.y_2.a;
     }
 }

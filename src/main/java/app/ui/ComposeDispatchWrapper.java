@@ -25,22 +25,22 @@ public final class ComposeDispatchWrapper implements K1.e_2 {
         switch (index) {
             case 0: {
                 int changedFlags = H.d_2.U(this.flags | 1);
-                UserComposables.userListContent(this.onAction, $composer, changedFlags);
+                UserComposables.LoginScreen(this.onAction, $composer, changedFlags);
                 return x1.y_2.a;
             }
             case 1: {
                 int changedFlags = H.d_2.U(this.flags | 1);
-                UserComposables.userStatsContent(this.onAction, $composer, changedFlags);
+                UserComposables.TeamBonusSettings(this.onAction, $composer, changedFlags);
                 return x1.y_2.a;
             }
             case 2: {
                 int changedFlags = H.d_2.U(this.flags | 1);
-                UserComposables.orderListContent(this.onAction, $composer, changedFlags);
+                UserComposables.BonusEligibilitySection(this.onAction, $composer, changedFlags);
                 return x1.y_2.a;
             }
             case 3: {
                 int changedFlags = H.d_2.U(this.flags | 1);
-                UserComposables.teamContent(this.onAction, $composer, changedFlags);
+                UserComposables.tierPricePanel(this.onAction, $composer, changedFlags);
                 return x1.y_2.a;
             }
             case 4: {
@@ -52,7 +52,7 @@ public final class ComposeDispatchWrapper implements K1.e_2 {
             }
             default: {
                 int changedFlags = H.d_2.U(this.flags | 1);
-                AppScreens.AppUpdateSection(this.onAction, $composer, changedFlags);
+                AppScreensKt.UpdateSection(this.onAction, $composer, changedFlags);
                 return x1.y_2.a;
             }
         }

@@ -24,10 +24,10 @@ public final class ComposeWrapper implements K1.e_2 {
         // becomes 7.
         switch (kind) {
             case 0:
-                AccountScreens.content(this.callback, composer, H.d_2.U(this.changed | 1));
+                AccountScreens.AccountHelpScreen(this.callback, composer, H.d_2.U(this.changed | 1));
                 return x1.y_2.a;
             default:
-                ActionScreens.renderActions(this.callback, composer, H.d_2.U(this.changed | 1));
+                UserComposables.TeamScreen(this.callback, composer, H.d_2.U(this.changed | 1));
                 return x1.y_2.a;
         }
     }

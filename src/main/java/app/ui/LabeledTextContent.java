@@ -33,7 +33,7 @@ public final class LabeledTextContent implements Function2 {
         int changed = ComposeNodes.updateChangedFlags(this.changedBits | 1);
         boolean z = this.enabled;
         long j = this.timestamp;
-        UserComposables.labeledText(this.label, this.value, this.hint, j, z, composer, changed);
+        UserComposables.priceLine(this.label, this.value, this.hint, j, z, composer, changed);
         return Unit.INSTANCE;
     }
 }

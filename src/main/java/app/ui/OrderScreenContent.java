@@ -55,7 +55,7 @@ public final class OrderScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = ComposeNodes.updateChangedFlags(this.caseId | 1);
-                AdminScreens.adminDetail((Admin) this.admin, (Function0) this.user, (Function0) this.distribution, (Function0) this.members, (MessageSink) this.onAction, (Function0) this.changedBits, composer, i);
+                AdminScreens.AdminMenuScreen((Admin) this.admin, (Function0) this.user, (Function0) this.distribution, (Function0) this.members, (MessageSink) this.onAction, (Function0) this.changedBits, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -64,13 +64,13 @@ public final class OrderScreenContent implements Function2 {
                 Order order = (Order) this.admin;
                 LayoutWeightElement changedBits = (LayoutWeightElement) this.changedBits;
                 MessageSink messageSink = (MessageSink) this.onAction;
-                OrderPayoutScreens.orderRow(order, (User) this.user, (OrderDistribution) this.distribution, (List) this.members, changedBits, messageSink, composer2, i2);
+                OrderPayoutScreens.orderDistributionDetail(order, (User) this.user, (OrderDistribution) this.distribution, (List) this.members, changedBits, messageSink, composer2, i2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = ComposeNodes.updateChangedFlags(this.caseId | 1);
-                UserComposables.actionCard((String) this.admin, (String) this.distribution, (String) this.members, (String) this.changedBits, (Function0) this.user, (Function3) this.onAction, composer3, i3);
+                UserComposables.priceFieldRow((String) this.admin, (String) this.distribution, (String) this.members, (String) this.changedBits, (Function0) this.user, (Function3) this.onAction, composer3, i3);
                 return Unit.INSTANCE;
         }
     }

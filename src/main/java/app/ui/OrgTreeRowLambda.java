@@ -91,7 +91,7 @@ public final class OrgTreeRowLambda extends L1.l_2 implements K1.g_2 {
                         managerId2 = user6 != null ? user6.getManagerId() : null;
                     }
                     String managerPath = y1.l_2.X(y1.l_2.e0(arrayList), " / ", null, null, null, 62);
-                    int countDescendants = AccountScreens.countDescendants(this.usersById, user.getId());
+                    int countDescendants = OrderPayoutScreens.countTeamMembers(this.usersById, user.getId());
                     composer.W(1377624797);
                     // The single bar makes both h calls run every time. The stored loader is
                     // replaced only when one of them reports a change or nothing is stored yet.
@@ -165,7 +165,7 @@ public final class OrgTreeRowLambda extends L1.l_2 implements K1.g_2 {
                     }
                     K1.a_2 function0 = (K1.a_2) remembered;
                     composer.q(false);
-                    UserComposables.UserRelationItem(user, depth, managerPath, relation, function0, composer, 0);
+                    UserComposables.profitSplitWalletsScreen(user, depth, managerPath, relation, function0, composer, 0);
                     composer.q(false);
                 }
                 return x1.y_2.a;

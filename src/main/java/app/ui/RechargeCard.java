@@ -90,7 +90,7 @@ public final class RechargeCard implements functions.Function3 {
                 helpers.ComposerHelper.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
             }
             ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, materialized2);
-            material.Text.render(UserComposables.formatAmount(this.amount), null, this.amountColor, DpUnits.sp(18), null, fonts.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            material.Text.render(UserComposables.formatYuan(this.amount), null, this.amountColor, DpUnits.sp(18), null, fonts.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             material.Text.render("充值金额", null, graphics.ColorPalette.GRAY, DpUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Closes the amount column before the divider is emitted.
             composer.end(true);

@@ -69,7 +69,7 @@ public final class ScreenComposable implements K1.e_2 {
                     int updatedChanged = H.d_2.U(changed | 1);
                     // Both item and extra must be Strings. Any kind other than 0, 1 or 2 reaches
                     // this branch.
-                    AppScreensKt.TextScreen((String) item, (String) extra, onBack, onAction, composer, updatedChanged);
+                    UserComposables.tierPricePanel((String) item, (String) extra, onBack, onAction, composer, updatedChanged);
                     return x1.y_2.a;
                 }
         }

@@ -46,13 +46,13 @@ public final class ScreenContentWrapper implements K1.e_2 {
                 // rather than callbacks.
                 String text = (String) this.argument;
                 T.o_2 modifier = (T.o_2) this.action;
-                AdminScreens.labeledText((String) this.account, text, modifier, $composer, changedFlags);
+                AdminScreens.InfoRow((String) this.account, text, modifier, $composer, changedFlags);
                 return x1.y_2.a;
             }
             case 2: {
                 changed.intValue();
                 int changedFlags = H.d_2.U(this.flags | 1);
-                UserComposables.actionRow((String) this.account, (String) this.action, (K1.a_2) this.argument, $composer, changedFlags);
+                UserComposables.SectionCard((String) this.account, (String) this.action, (K1.a_2) this.argument, $composer, changedFlags);
                 return x1.y_2.a;
             }
             case 3: {

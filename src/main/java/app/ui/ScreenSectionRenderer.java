@@ -41,7 +41,7 @@ public final class ScreenSectionRenderer implements K1.f {
                 } else {
                     // The payload is passed straight through to the menu item. The true argument
                     // and the 390 flags are fixed for this entry.
-                    AdminScreens.AdminMenuItem("🚪", StringResources.stringResource(2131296479, composer), true, (K1.a_2) this.payload, composer, 390, 0);
+                    AdminScreens.SettingsRow("🚪", StringResources.stringResource(2131296479, composer), true, (K1.a_2) this.payload, composer, 390, 0);
                 }
                 return x1.y_2.a;
             }

@@ -154,9 +154,9 @@ public final class SettingsCardLambda implements K1.f {
                 } else {
                     // All three menu items pass false with the same trailing 6, 4. Only the icon,
                     // the label resource and the callback from f$0, f$1 and f$2 differ.
-                    AdminScreens.adminMenuItem("🔐", OrderPayoutScreens.stringResource(2131296481, composer), false, (K1.a_2) this.f$0, composer, 6, 4);
-                    AdminScreens.adminMenuItem("🔑", OrderPayoutScreens.stringResource(2131296478, composer), false, (K1.a_2) this.f$1, composer, 6, 4);
-                    AdminScreens.adminMenuItem("⚙", OrderPayoutScreens.stringResource(2131296482, composer), false, (K1.a_2) this.f$2, composer, 6, 4);
+                    AdminScreens.SettingsRow("🔐", OrderPayoutScreens.stringResource(2131296481, composer), false, (K1.a_2) this.f$0, composer, 6, 4);
+                    AdminScreens.SettingsRow("🔑", OrderPayoutScreens.stringResource(2131296478, composer), false, (K1.a_2) this.f$1, composer, 6, 4);
+                    AdminScreens.SettingsRow("⚙", OrderPayoutScreens.stringResource(2131296482, composer), false, (K1.a_2) this.f$2, composer, 6, 4);
                 }
                 return unit;
             }

@@ -39,15 +39,15 @@ public final class TeamLineContent implements Function2 {
         switch (i) {
             case 0:
                 int changed = ComposeNodes.updateChangedFlags(this.changedBits | 1);
-                UserComposables.labeledValue((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed);
+                UserComposables.titleAndSubtitle((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = ComposeNodes.updateChangedFlags(this.changedBits | 1);
-                OrderPayoutScreens.labeledRow((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed2);
+                OrderPayoutScreens.statRow((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = ComposeNodes.updateChangedFlags(this.changedBits | 1);
-                OrderPayoutScreens.labeledCell((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed3);
+                OrderPayoutScreens.summaryRow((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed3);
                 return Unit.INSTANCE;
             default:
                 int changed4 = ComposeNodes.updateChangedFlags(this.changedBits | 1);

@@ -51,7 +51,7 @@ public final class TeamMemberItem extends L1.l_2 implements K1.g_2 {
             // A user with no entry in childrenById counts as zero children, so hasChildren is
             // false.
             int size = children != null ? children.size() : 0;
-            int teamSize = AccountScreens.countTeam(map, user.getId());
+            int teamSize = OrderPayoutScreens.countTeamMembers(map, user.getId());
             boolean hasChildren = size > 0;
             H.c0_2 mutableState = this.expandedUserId;
             Long expandedId = (Long) mutableState.getValue();

@@ -138,7 +138,7 @@ public final class UserActionLambda implements Function2 {
             case 1: {
                 H.p_2 composer = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    AppTheme.memberTierBadge(this.user.getMemberTier(), composer, 0);
+                    OrderPayoutScreens.tierBadge(this.user.getMemberTier(), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -40,7 +40,7 @@ public final class UserCard2 implements K1.e_2 {
         // Bit 0 is always set in the value given to U, whatever changedBits holds. For example, 4
         // becomes 5 before U sees it.
         int flags = H.d_2.U(changedBits | 1);
-        UserComposables.userCard2Content(user, amountA, amountB, amountC, selected, modifier, enabled, onClick, composer, flags);
+        UserComposables.UserTierCard(user, amountA, amountB, amountC, selected, modifier, enabled, onClick, composer, flags);
         return x1.y_2.a;
     }
 }

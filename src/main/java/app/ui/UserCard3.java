@@ -152,7 +152,7 @@ public final class UserCard3 implements K1.f {
             r.e_2.a(p, androidx.compose.foundation.layout.c_2.l(modifier, gap));
             Tier userTier = tier;
             // The tier is dereferenced directly, so a null tier throws here.
-            UserCardComponents.tierLabel(userTier.getName(), a0.M_2.d(userTier.getAccent()), p, 0);
+            UserComposables.Badge(userTier.getName(), a0.M_2.d(userTier.getAccent()), p, 0);
             r.e_2.a(p, androidx.compose.foundation.layout.c_2.l(modifier, gap));
             H.R0_2 localColorScheme = E.b0_2.a;
             T.o_2 levelModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(modifier,
@@ -198,7 +198,7 @@ public final class UserCard3 implements K1.f {
             // The username is prefixed with "@", so "ana" is shown as "@ana".
             E.A2_2.b(Outlines.concat("@", cardUser.getUsername()), null, defaultColor, v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, p, 3456, 0, 131058);
-            UserCardComponents.relationContent(actions, p, 0);
+            UserComposables.walletTypeIcon(actions, p, 0);
             p.q(true);
             // Opens a group closed by p.q(false) below. The bio spacer and text inside it are
             // emitted only when p0 is false for bio.

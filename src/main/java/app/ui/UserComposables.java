@@ -769,11 +769,11 @@ public abstract class UserComposables {
             // dirtyAll >> 3 & 14 moves onToast's change bits down into the first-parameter
             // position of the child. For example, 32 >> 3 gives 4, so the child sees onToast as
             // changed.
-            BonusEligibilityList(onToast, composer, dirtyAll >> 3 & 14);
+            BonusEligibilitySection(onToast, composer, dirtyAll >> 3 & 14);
             composer.endGroup(false);
          } else if (tab == 2) {
             composer.startReplaceableGroup(-1456234943);
-            BonusInviteSection(onToast, composer, dirtyAll >> 3 & 14);
+            TeamBonusSettings(onToast, composer, dirtyAll >> 3 & 14);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-1456233599);
@@ -1098,7 +1098,7 @@ public abstract class UserComposables {
             r.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(modifier, cornerRadius));
             // tier.getAccent() is converted with a0.M_2.d before reaching TierBadge. TierBadge
             // gets 0 as its $changed, so none of its slots are preset.
-            TierBadge(tier.getName(), a0.M_2.d(tier.getAccent()), $composer, 0);
+            Badge(tier.getName(), a0.M_2.d(tier.getAccent()), $composer, 0);
             $composer.q(true);
             r.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             r.U_2 handleRowPolicy = r.T_2.a(start, centerVertically, $composer, 48);
@@ -3422,7 +3422,7 @@ public abstract class UserComposables {
                 }
                 K1.a_2 onClick = (K1.a_2) rememberedClick;
                 composer.q(false);
-                TierPercentRow(name, percent, onClick, composer, 0);
+                SectionCard(name, percent, onClick, composer, 0);
                 editingRuleState = editingState;
             }
             composer.q(false);
@@ -3501,7 +3501,7 @@ public abstract class UserComposables {
                 composer.q(false);
                 // The starting value is the referralPercent fallback computed above, so an
                 // unloaded config opens the dialog at "0".
-                PercentEditDialog("\u9996\u5c42\u63a8\u8350\u5956\u6bd4\u4f8b", referralPercent, onDismiss, onConfirm, composer, 390);
+                tierPricePanel("\u9996\u5c42\u63a8\u8350\u5956\u6bd4\u4f8b", referralPercent, onDismiss, onConfirm, composer, 390);
             }
             composer.q(false);
             // A non-null edit target, assigned through a row's click handler, is what opens the
@@ -3537,7 +3537,7 @@ public abstract class UserComposables {
                 composer.q(false);
                 // Each confirm handler receives reloadState, so a save can bump the counter that
                 // keys the load effect.
-                PercentEditDialog(title, percent, onDismiss, onConfirm, composer, 384);
+                tierPricePanel(title, percent, onDismiss, onConfirm, composer, 384);
             }
         }
         // composer.u() may return null, and in that case no restarter is attached.
@@ -3984,7 +3984,7 @@ public abstract class UserComposables {
                 }
                 K1.c_2 onPathClick = (K1.c_2) valueRememberedValue19;
                 composer.q(false);
-                ResultList(pathNames, onPathClick, composer, 48);
+                ScrollingListCard(pathNames, onPathClick, composer, 48);
                 // The level count is one more than the path length. An empty path gives 1, and a
                 // path of two ids gives 3.
                 int breadcrumbLen = ((List) breadcrumb.getValue()).size() + 1;
@@ -3999,7 +3999,7 @@ public abstract class UserComposables {
                 }
                 K1.c_2 onLevelClick = (K1.c_2) valueRememberedValue20;
                 composer.q(false);
-                Breadcrumbs(breadcrumbLen, parentRootCount, onLevelClick, composer, 384);
+                breadcrumbs(breadcrumbLen, parentRootCount, onLevelClick, composer, 384);
                 // An empty level shows a centered message from string resource 2131296580 in place
                 // of the tree.
                 if (rows.isEmpty()) {

@@ -30,7 +30,7 @@ public final class UserContentLambda implements K1.e_2 {
         // The incoming int is unused. changedFlags with bit 0 set go through H.d_2.U, so 0 becomes
         // 1.
         int updateChangedFlags = H.d_2.U(this.changedFlags | 1);
-        UserComposables.renderUserContent(this.user, this.position, this.label, this.state, this.onClick, composer, updateChangedFlags);
+        UserComposables.profitSplitWalletsScreen(this.user, this.position, this.label, this.state, this.onClick, composer, updateChangedFlags);
         return x1.y_2.a;
     }
 }

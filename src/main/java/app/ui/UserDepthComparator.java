@@ -23,7 +23,7 @@ public final class UserDepthComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The count for obj2 is passed first, which is the reverse of the operand order.
-                return a.a_2.s(Integer.valueOf(AccountScreens.countDescendants((Map) this.source, ((User) obj2).getId())), Integer.valueOf(AccountScreens.countDescendants((Map) this.source, ((User) obj).getId())));
+                return a.a_2.s(Integer.valueOf(OrderPayoutScreens.countTeamMembers((Map) this.source, ((User) obj2).getId())), Integer.valueOf(OrderPayoutScreens.countTeamMembers((Map) this.source, ((User) obj).getId())));
             case 1:
                 int compare = ((Comparator) this.source).compare(obj, obj2);
                 // Only a tie from the wrapped comparator falls back to comparing field c.

@@ -86,7 +86,7 @@ public final class UserRowContent extends Lambda implements Function4 {
             }
             Function0 onRemove = (Function0) remembered;
             composer.q(false);
-            UserComposables.userRow(user, this.count, size, intValue3, hasFollowers, relation, isSelected, onRemove, composer, 0);
+            UserComposables.UserTierCard(user, this.count, size, intValue3, hasFollowers, relation, isSelected, onRemove, composer, 0);
             composer.q(false);
         } else {
             composer.R();
