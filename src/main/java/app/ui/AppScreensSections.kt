@@ -1,0 +1,34 @@
+@file:JvmMultifileClass
+@file:JvmName("AppScreens")
+
+package app.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.solvator.shared.model.Studio
+import com.solvator.shared.model.User
+
+// The dashboard sections held by AppScreens (its other part, AppScreens.kt, holds the update tasks).
+
+/** STUDIO_MANAGE 🏛: not built yet. */
+@Composable
+fun OverviewScreen(onBack: () -> Unit, onToast: (String) -> Unit) = sectionNotBuilt(2131296494, onBack)
+
+/** ANNOUNCEMENT 📢: not built yet. */
+@Composable
+fun StatisticsScreen(onBack: () -> Unit, onToast: (String) -> Unit) = sectionNotBuilt(2131296484, onBack)
+
+/** MEMBER 💎: not built yet. */
+@Composable
+fun HistoryScreen(onBack: () -> Unit, onToast: (String) -> Unit) = sectionNotBuilt(2131296488, onBack)
+
+/** One studio as a card (StudioCard's content): owner, member count and its action. */
+@Composable
+fun StudioUserItem(studio: Studio, owner: User?, memberCount: Int, onAction: K1.a_2) {
+    Card(Modifier.fillMaxWidth()) {
+        StudioCard(owner, studio, memberCount, onAction).h(r.w_2.a, H.p_2.of(currentComposer), 0)
+    }
+}
