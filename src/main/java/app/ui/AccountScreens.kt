@@ -37,6 +37,7 @@ import com.solvator.shared.model.Admin
 import com.solvator.shared.model.SystemAccount
 import com.solvator.shared.model.User
 import com.solvator.shared.model.adminRoleLabel
+import com.solvator.shared.model.tierOf
 
 /**
  * A section whose screen is not built yet: its tile's title, the back action and one line saying
@@ -110,7 +111,7 @@ fun MemberRow(user: User, level: Int, directCount: Int, teamCount: Int, hasChild
             Text(user.name, fontWeight = FontWeight.Medium)
             Text("@${user.username}", color = Color.Gray, fontSize = 11.sp)
         }
-        tierBadge(user.memberTier)
+        Text(tierOf(user.memberTier).name, color = Color.Gray, fontSize = 12.sp)
         Spacer(Modifier.width(8.dp))
         Text("$directCount / $teamCount", color = Color.Gray, fontSize = 12.sp)
     }
@@ -123,7 +124,7 @@ fun UserItem(user: User, depth: Int, managerPath: String, directCount: Int, team
         Column(Modifier.padding(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(user.name, Modifier.weight(1f), fontWeight = FontWeight.Medium)
-                tierBadge(user.memberTier)
+                Text(tierOf(user.memberTier).name, color = Color.Gray, fontSize = 12.sp)
             }
             Text("@${user.username}", color = Color.Gray, fontSize = 11.sp)
             if (managerPath.isNotEmpty()) Text(managerPath, color = Color.Gray, fontSize = 12.sp)

@@ -39,7 +39,10 @@ public final class AdminScreenContent implements Function2 {
                 // The stored changed flags get their lowest bit set before being passed on. Both
                 // branches do this the same way.
                 int changed = ComposeNodes.updateChangedFlags(this.changedBits | 1);
-                AdminScreens.AccountSecurityScreen(this.admin, this.onAction, this.onDismiss, composer, changed);
+                K1.a_2 onAction = (K1.a_2) this.onAction;
+                K1.c_2 onDismiss = (K1.c_2) this.onDismiss;
+                H.p_2 composer2 = (H.p_2) composer;
+                AdminScreens.AccountSecurityScreen(this.admin, onAction, onDismiss, composer2, changed);
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposeNodes.updateChangedFlags(this.changedBits | 1);

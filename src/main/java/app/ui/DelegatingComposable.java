@@ -29,7 +29,7 @@ public final class DelegatingComposable implements functions.Function2 {
                 OrderPayoutScreens.tierBadge((String) this.argument, (runtime.ComposeContext) obj, runtime.ComposeNodes.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                UserComposables.walletTypeIcon((Relation) this.argument, (runtime.ComposeContext) obj, runtime.ComposeNodes.updateChangedFlags(this.changed | 1));
+                UserComposables.walletTypeIcon((Relation) this.argument, (H.p_2) obj, runtime.ComposeNodes.updateChangedFlags(this.changed | 1));
                 break;
         }
         return core.Unit.INSTANCE;

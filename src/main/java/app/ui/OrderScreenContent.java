@@ -55,7 +55,8 @@ public final class OrderScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = ComposeNodes.updateChangedFlags(this.caseId | 1);
-                AdminScreens.AdminMenuScreen((Admin) this.admin, (Function0) this.user, (Function0) this.distribution, (Function0) this.members, (MessageSink) this.onAction, (Function0) this.changedBits, composer, i);
+                H.p_2 composer4 = (H.p_2) composer;
+                AdminScreens.AdminMenuScreen((Admin) this.admin, (K1.a_2) this.user, (K1.a_2) this.distribution, (K1.a_2) this.members, (K1.c_2) this.onAction, (K1.a_2) this.changedBits, composer4, i);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

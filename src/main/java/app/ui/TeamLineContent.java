@@ -39,7 +39,8 @@ public final class TeamLineContent implements Function2 {
         switch (i) {
             case 0:
                 int changed = ComposeNodes.updateChangedFlags(this.changedBits | 1);
-                UserComposables.titleAndSubtitle((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed);
+                H.p_2 composer2 = (H.p_2) composer;
+                UserComposables.titleAndSubtitle((String) this.caseId, (String) this.teamLine, this.timestamp, composer2, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = ComposeNodes.updateChangedFlags(this.changedBits | 1);

@@ -762,22 +762,28 @@ public abstract class UserComposables {
          int tab = ((Number)selectedTab.getValue()).intValue();
          if (tab == 0) {
             composer.startReplaceableGroup(-1456237255);
-            renderSimulator(0, composer);
+            H.p_2 composer2 = (H.p_2) composer;
+            renderSimulator(0, composer2);
             composer.endGroup(false);
          } else if (tab == 1) {
             composer.startReplaceableGroup(-1456236253);
             // dirtyAll >> 3 & 14 moves onToast's change bits down into the first-parameter
             // position of the child. For example, 32 >> 3 gives 4, so the child sees onToast as
             // changed.
-            BonusEligibilitySection(onToast, composer, dirtyAll >> 3 & 14);
+            K1.c_2 onToast2 = (K1.c_2) onToast;
+            H.p_2 composer2 = (H.p_2) composer;
+            BonusEligibilitySection(onToast2, composer2, dirtyAll >> 3 & 14);
             composer.endGroup(false);
          } else if (tab == 2) {
             composer.startReplaceableGroup(-1456234943);
-            TeamBonusSettings(onToast, composer, dirtyAll >> 3 & 14);
+            K1.c_2 onToast2 = (K1.c_2) onToast;
+            H.p_2 composer2 = (H.p_2) composer;
+            TeamBonusSettings(onToast2, composer2, dirtyAll >> 3 & 14);
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-1456233599);
-            tierPricePanel(onToast, composer, dirtyAll >> 3 & 14);
+            MessageSink onToast2 = (MessageSink) onToast;
+            tierPricePanel(onToast2, composer, dirtyAll >> 3 & 14);
             composer.endGroup(false);
          }
 

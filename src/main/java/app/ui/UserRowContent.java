@@ -86,7 +86,8 @@ public final class UserRowContent extends Lambda implements Function4 {
             }
             Function0 onRemove = (Function0) remembered;
             composer.q(false);
-            UserComposables.UserTierCard(user, this.count, size, intValue3, hasFollowers, relation, isSelected, onRemove, composer, 0);
+            K1.a_2 onRemove2 = (K1.a_2) onRemove;
+            UserComposables.UserTierCard(user, this.count, size, intValue3, hasFollowers, relation, isSelected, onRemove2, composer, 0);
             composer.q(false);
         } else {
             composer.R();
