@@ -240,7 +240,7 @@ public abstract class AdminScreens {
 
          K1.c_2 onToast = (K1.c_2)toastSetterSlot;
          composer.q(false);
-         AppScreens.AppUpdateSection(onToast, composer, 6);
+         app.ui2.AppScreensKt.UpdateSection(onToast, composer, 6);
          E.t1_2.a(null, null, P.f.b(1492388868, new FeedbackFieldsContent(sectionState, tabState, 0), composer), P.f.b(283146629, new StudioDialogLambda(0, snackbarHost), composer),
                null, 0, 0L, 0L, null, P.f.b(2085615566, new AdminPanelContent(sectionState, adminState, toastState, detailState, tabState, 0), composer), composer,
                805309824);
@@ -365,7 +365,7 @@ public abstract class AdminScreens {
 
          r0.h_2 setModifier = r0.i_2.c;
          H.d_2.R(composer, setModifier, columnModifier);
-         P.a_2 title = AdminLambdas.changePasswordTitle;
+         P.a_2 title = ComposableSingletons2.lambda5;
          P.a_2 navigationIcon = P.f.b(-930851807, new ComposeContentWrapperHolder(onBack, 3), composer);
          float elevation = E.H2.a;
          long white = a0.w_2.f;

@@ -97,11 +97,11 @@ public final class AnnouncementCard implements K1.f {
                 // Each branch opens its own W group with a distinct key. Both are closed by the
                 // single q(false) after the pair is built.
                 composer.W(353925074);
-                pubLabel = StringLoader.load(2131296345, composer);
+                pubLabel = StringResources.stringResource(2131296345, composer);
                 pubColor = new a0.w_2(a0.M_2.d(4279286145L));
             } else {
                 composer.W(353928709);
-                pubLabel = StringLoader.load(2131296324, composer);
+                pubLabel = StringResources.stringResource(2131296324, composer);
                 pubColor = new a0.w_2(a0.w_2.d);
             }
             x1.i_2 labeledStyle = new x1.i_2(pubLabel, pubColor);
@@ -204,7 +204,7 @@ public final class AnnouncementCard implements K1.f {
             }
             K1.a_2 function02 = (K1.a_2) objNextSlot2;
             composer.q(false);
-            E.n1.i(function02, null, false, null, null, null, null, null, null, AnnouncementCardSingletons.lambdaD, composer, 805306368, 510);
+            E.n1.i(function02, null, false, null, null, null, null, null, null, LambdaRegistry.lambdaD, composer, 805306368, 510);
             composer.W(353991717);
             boolean cmpPrevious2 = composer.h(announcement);
             Object objNextSlot3 = composer.M();
@@ -214,7 +214,7 @@ public final class AnnouncementCard implements K1.f {
             }
             K1.a_2 function03 = (K1.a_2) objNextSlot3;
             composer.q(false);
-            E.n1.i(function03, null, false, null, null, null, null, null, null, AnnouncementCardSingletons.lambdaE, composer, 805306368, 510);
+            E.n1.i(function03, null, false, null, null, null, null, null, null, LambdaRegistry.lambdaE, composer, 805306368, 510);
             // Closes the button row, then the outer column.
             composer.q(true);
             composer.q(true);

@@ -154,9 +154,9 @@ public final class SettingsCardLambda implements K1.f {
                 } else {
                     // All three menu items pass false with the same trailing 6, 4. Only the icon,
                     // the label resource and the callback from f$0, f$1 and f$2 differ.
-                    AdminScreens.adminMenuItem("🔐", OrderPayoutScreens.stringResource(2131296481, composer), false, (K1.a_2) this.f$0, composer, 6, 4);
-                    AdminScreens.adminMenuItem("🔑", OrderPayoutScreens.stringResource(2131296478, composer), false, (K1.a_2) this.f$1, composer, 6, 4);
-                    AdminScreens.adminMenuItem("⚙", OrderPayoutScreens.stringResource(2131296482, composer), false, (K1.a_2) this.f$2, composer, 6, 4);
+                    AdminScreens.SettingsRow("🔐", OrderPayoutScreens.stringResource(2131296481, composer), false, (K1.a_2) this.f$0, composer, 6, 4);
+                    AdminScreens.SettingsRow("🔑", OrderPayoutScreens.stringResource(2131296478, composer), false, (K1.a_2) this.f$1, composer, 6, 4);
+                    AdminScreens.SettingsRow("⚙", OrderPayoutScreens.stringResource(2131296482, composer), false, (K1.a_2) this.f$2, composer, 6, 4);
                 }
                 return unit;
             }
@@ -675,7 +675,7 @@ public final class SettingsCardLambda implements K1.f {
             E.A2_2.b("📍", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
             // The breadcrumb starts with a "home" segment followed by the address parts
-            ArrayList arrayList = y1.l_2.c0(CollectionHelpers.listOf("🏠 " + OrderPayoutScreens.stringResource(2131296587, composer)), (ArrayList) this.f$1);
+            ArrayList arrayList = y1.l_2.c0(kotlin.collections.CollectionsKt.listOf("🏠 " + OrderPayoutScreens.stringResource(2131296587, composer)), (ArrayList) this.f$1);
             composer.W(1716804198);
             int i2 = 0;
             for (Object item : arrayList) {

@@ -68,6 +68,9 @@ import java.util.NoSuchElementException;
 
 import jvminternal.Intrinsics;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+
 import kotlinbase.Pair;
 import kotlinbase.Unit;
 
@@ -672,7 +675,7 @@ public abstract class AppScreensKt {
         return true;
     }
 
-    public static final String collectionToString(Object[] array, int i, int i2, BuilderList owner) {
+    public static final String collectionToString(Object[] array, int i, int i2, ListBuilder owner) {
         // The capacity assumes about three characters per element plus the brackets; for i2 = 2 it
         // is 8. The builder grows when elements print longer.
         StringBuilder sb = new StringBuilder((i2 * 3) + 2);
@@ -806,7 +809,7 @@ public abstract class AppScreensKt {
     }
 
     public static Map pairsToMap(ArrayList arrayList) {
-        Map result = EmptyMap.INSTANCE;
+        Map result = y1.u_2.d;
         int size = arrayList.size();
         // Zero pairs give EmptyMap and one pair gives an immutable singletonMap. More pairs give a
         // LinkedHashMap in insertion order, where a repeated key keeps its first position but
