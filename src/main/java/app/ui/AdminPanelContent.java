@@ -215,7 +215,7 @@ public final class AdminPanelContent implements K1.f {
                                     // This case and cases 14 and 16 pass 432 where most
                                     // single-callback screens pass 54, because they take an extra
                                     // leading argument.
-                                    OrderPayoutScreens.studioApplicationsScreen(adminId, onNavigate, onMessage, composer, 432);
+                                    OrderPayoutScreens.OrderDetailsScreen(adminId, onNavigate, onMessage, composer, 432);
                                     composer.q(false);
                                     break;
                                 }
@@ -299,7 +299,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
                                     composer.q(false);
-                                    OrderPayoutScreens.userManagementScreen(onNavigate, onMessage, composer, 54);
+                                    OrderPayoutScreens.PayoutsScreen(onNavigate, onMessage, composer, 54);
                                     composer.q(false);
                                     break;
                                 }
@@ -476,7 +476,7 @@ public final class AdminPanelContent implements K1.f {
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
                                     composer.q(false);
-                                    OrderPayoutScreens.orderDetailScreen(onNavigate, onMessage, composer, 54);
+                                    OrderPayoutScreens.OrdersScreen(onNavigate, onMessage, composer, 54);
                                     composer.q(false);
                                     break;
                                 }

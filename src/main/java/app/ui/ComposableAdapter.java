@@ -46,13 +46,13 @@ public final class ComposableAdapter implements K1.e_2 {
             case 1: {
                 integer.intValue();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
-                OrderPayoutScreens.orderTimeline((Order) this.first, (List) this.second, composer, updatedFlags);
+                OrderPayoutScreens.orderDetails((Order) this.first, (List) this.second, composer, updatedFlags);
                 return x1.y_2.a;
             }
             case 2: {
                 integer.intValue();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
-                OrderPayoutScreens.infoRow((String) this.first, (String) this.second, composer, updatedFlags);
+                OrderPayoutScreens.labelValueRow((String) this.first, (String) this.second, composer, updatedFlags);
                 return x1.y_2.a;
             }
             case 3: {

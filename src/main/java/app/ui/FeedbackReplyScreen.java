@@ -54,7 +54,7 @@ public final class FeedbackReplyScreen implements Function2 {
             boolean isBlank = StringUtils.isBlank((String) replyTextState.getValue());
             MutableState caseId = this.replyCheck;
             // The button is enabled only for a non-blank text while nothing is in progress
-            boolean enabled = !isBlank && !AdminViewModel.asBoolean(caseId);
+            boolean enabled = !isBlank && !OrderPayoutScreens.readFlag(caseId);
             composer.startReplaceGroup(-403245386);
             CoroutineScope scope = this.scope;
             // The handler is rebuilt only when scope, user, replyText, submittingState, errorState

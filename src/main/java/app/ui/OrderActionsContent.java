@@ -30,7 +30,7 @@ public final class OrderActionsContent implements K1.e_2 {
     ((Integer) changedObj).intValue();
     int changed = H.d_2.U(this.changedFlags | 1);
 
-    OrderPayoutScreens.orderCard(order, user, onAccept, onReject, onExtraInfo, composer, changed);
+    OrderPayoutScreens.orderStatusHeader(order, user, onAccept, onReject, onExtraInfo, composer, changed);
 
     return x1.y_2.a;
   }

@@ -84,7 +84,7 @@ public final class OrderListContent extends L1.l_2 implements K1.g_2 {
             }
             K1.a_2 onTertiaryAction = (K1.a_2) tertiaryAction;
             composerImpl.q(false);
-            OrderPayoutScreens.orderCard(order, user, onPrimaryAction, onSecondaryAction, onTertiaryAction, composerImpl, 0);
+            OrderPayoutScreens.orderStatusHeader(order, user, onPrimaryAction, onSecondaryAction, onTertiaryAction, composerImpl, 0);
             r.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8));
             composerImpl.q(false);
         }

@@ -65,7 +65,7 @@ public final class OrderScreenContent implements Function2 {
                 Order order = (Order) this.admin;
                 LayoutWeightElement changedBits = (LayoutWeightElement) this.changedBits;
                 MessageSink messageSink = (MessageSink) this.onAction;
-                OrderPayoutScreens.orderDistributionDetail(order, (User) this.user, (OrderDistribution) this.distribution, (List) this.members, changedBits, messageSink, composer2, i2);
+                OrderPayoutScreens.orderRow(order, (User) this.user, (OrderDistribution) this.distribution, (List) this.members, changedBits, messageSink, composer2, i2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

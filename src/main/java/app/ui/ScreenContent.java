@@ -201,7 +201,7 @@ public final class ScreenContent implements functions.Function2 {
                     }
                     ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, detailMaterialized);
                     User user2 = (User) subject;
-                    OrderPayoutScreens.memberLevelHeader(ComposableLambdas.remember(-446858903, new UserActionLambda(user2, 1), composer), composer, 54);
+                    OrderPayoutScreens.infoSection(ComposableLambdas.remember(-446858903, new UserActionLambda(user2, 1), composer), composer, 54);
                     String phone = user2.getPhone();
                     String string = null;
                     // A null or blank phone hides the phone row.
@@ -212,14 +212,14 @@ public final class ScreenContent implements functions.Function2 {
                     // or not the row is emitted.
                     composer.startGroup(1421143264);
                     if (string != null) {
-                        OrderPayoutScreens.infoRow("手机", string, composer, 6);
+                        OrderPayoutScreens.labelValueRow("手机", string, composer, 6);
                     }
                     composer.end(false);
                     User user3 = (User) extra;
                     // A null parent shows the top-level label. Otherwise it shows the name, then "
                     // @" and the username.
                     string = user3 == null ? "无(顶层)" : user3.getName() + " @" + user3.getUsername();
-                    OrderPayoutScreens.infoRow("上级", string, composer, 6);
+                    OrderPayoutScreens.labelValueRow("上级", string, composer, 6);
                     String usdtAddress = user2.getUsdtAddress();
                     composer.startGroup(1421149143);
                     // The USDT row appears only for a non-blank address.
@@ -229,7 +229,7 @@ public final class ScreenContent implements functions.Function2 {
                         if (usdtNetwork == null) {
                             usdtNetwork = "BEP20";
                         }
-                        OrderPayoutScreens.infoRow("USDT", usdtNetwork + " · " + usdtAddress, composer, 6);
+                        OrderPayoutScreens.labelValueRow("USDT", usdtNetwork + " · " + usdtAddress, composer, 6);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -44,11 +44,11 @@ public final class TeamLineContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = ComposeNodes.updateChangedFlags(this.changedBits | 1);
-                OrderPayoutScreens.statRow((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed2);
+                OrderPayoutScreens.labeledRow((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed2);
                 return Unit.INSTANCE;
             case 2:
                 int changed3 = ComposeNodes.updateChangedFlags(this.changedBits | 1);
-                OrderPayoutScreens.summaryRow((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed3);
+                OrderPayoutScreens.labeledCell((String) this.caseId, (String) this.teamLine, this.timestamp, composer, changed3);
                 return Unit.INSTANCE;
             default:
                 int changed4 = ComposeNodes.updateChangedFlags(this.changedBits | 1);
