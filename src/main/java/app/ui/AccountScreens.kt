@@ -2,6 +2,8 @@
 
 package app.ui
 
+// The dashboard sections held by AccountScreens, and the rows and cards the team and account screens call.
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
