@@ -140,7 +140,7 @@ public final class AdminPanelContent implements K1.f {
                                         K1.a_2 onThird = (K1.a_2) thirdAction;
                                         Object messageAction = A.k_2.e(composer, false, -19570490);
                                         if (messageAction == empty) {
-                                            messageAction = new FunctionReferenceLambda($status, 14);
+                                            messageAction = new TextFieldUpdater($status, 14);
                                             composer.g0(messageAction);
                                         }
                                         K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -153,7 +153,7 @@ public final class AdminPanelContent implements K1.f {
                                         boolean labelChanged = composer.f(label);
                                         Object statusAction = composer.M();
                                         if (labelChanged || statusAction == empty) {
-                                            statusAction = new StatusLambda(label, $admin, $section, $status);
+                                            statusAction = new ActionRunnable(label, $admin, $section, $status);
                                             composer.g0(statusAction);
                                         }
                                         K1.a_2 onStatus = (K1.a_2) statusAction;
@@ -171,13 +171,13 @@ public final class AdminPanelContent implements K1.f {
                                             // The login callback captures $title and $section
                                             // together, so a successful login can update both
                                             // states from one callback.
-                                            loginAction = new TabStateCallback($title, $section, 1);
+                                            loginAction = new StateUpdater((runtime.MutableState) $title, (runtime.MutableState) $section, 1);
                                             composer.g0(loginAction);
                                         }
                                         K1.c_2 onLogin = (K1.c_2) loginAction;
                                         Object messageAction = A.k_2.e(composer, false, -19588058);
                                         if (messageAction == empty) {
-                                            messageAction = new FunctionReferenceLambda($status, 13);
+                                            messageAction = new TextFieldUpdater($status, 13);
                                             composer.g0(messageAction);
                                         }
                                         K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -207,7 +207,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19688442);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 6);
+                                        messageAction = new TextFieldUpdater($status, 6);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -231,7 +231,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19682714);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 15);
+                                        messageAction = new TextFieldUpdater($status, 15);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -252,7 +252,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19676826);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 16);
+                                        messageAction = new TextFieldUpdater($status, 16);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -273,7 +273,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19671258);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 17);
+                                        messageAction = new TextFieldUpdater($status, 17);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -294,7 +294,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19665882);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 18);
+                                        messageAction = new TextFieldUpdater($status, 18);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -347,7 +347,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19652346);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 19);
+                                        messageAction = new TextFieldUpdater($status, 19);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -368,7 +368,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19646906);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 20);
+                                        messageAction = new TextFieldUpdater($status, 20);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -389,7 +389,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19641114);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 21);
+                                        messageAction = new TextFieldUpdater($status, 21);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -410,7 +410,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19635258);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 5);
+                                        messageAction = new TextFieldUpdater($status, 5);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -431,7 +431,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19629690);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 7);
+                                        messageAction = new TextFieldUpdater($status, 7);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -471,7 +471,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19621146);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 8);
+                                        messageAction = new TextFieldUpdater($status, 8);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -493,7 +493,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19614330);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 9);
+                                        messageAction = new TextFieldUpdater($status, 9);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -514,7 +514,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19608730);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 10);
+                                        messageAction = new TextFieldUpdater($status, 10);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -536,7 +536,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19601594);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 11);
+                                        messageAction = new TextFieldUpdater($status, 11);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -557,7 +557,7 @@ public final class AdminPanelContent implements K1.f {
                                     K1.a_2 onNavigate = (K1.a_2) navigateAction;
                                     Object messageAction = A.k_2.e(composer, false, -19595962);
                                     if (messageAction == empty) {
-                                        messageAction = new FunctionReferenceLambda($status, 12);
+                                        messageAction = new TextFieldUpdater($status, 12);
                                         composer.g0(messageAction);
                                     }
                                     K1.c_2 onMessage = (K1.c_2) messageAction;
@@ -635,7 +635,7 @@ public final class AdminPanelContent implements K1.f {
                         Object firstCallback = composer.M();
                         H.W_2 empty = H.l_2.a;
                         if (firstChanged || firstCallback == empty) {
-                            firstCallback = new FunctionReferenceLambda($section, 22);
+                            firstCallback = new TextFieldUpdater($section, 22);
                             composer.g0(firstCallback);
                         }
                         K1.c_2 onFirstChange = (K1.c_2) firstCallback;
@@ -654,7 +654,7 @@ public final class AdminPanelContent implements K1.f {
                         boolean secondChanged = composer.f($admin);
                         Object secondCallback = composer.M();
                         if (secondChanged || secondCallback == empty) {
-                            secondCallback = new FunctionReferenceLambda($admin, 23);
+                            secondCallback = new TextFieldUpdater($admin, 23);
                             composer.g0(secondCallback);
                         }
                         K1.c_2 onSecondChange = (K1.c_2) secondCallback;
@@ -667,7 +667,7 @@ public final class AdminPanelContent implements K1.f {
                         boolean thirdChanged = composer.f($status);
                         Object thirdCallback = composer.M();
                         if (thirdChanged || thirdCallback == empty) {
-                            thirdCallback = new FunctionReferenceLambda($status, 24);
+                            thirdCallback = new TextFieldUpdater($status, 24);
                             composer.g0(thirdCallback);
                         }
                         K1.c_2 onThirdChange = (K1.c_2) thirdCallback;
@@ -680,7 +680,7 @@ public final class AdminPanelContent implements K1.f {
                         boolean fourthChanged = composer.f($title);
                         Object fourthCallback = composer.M();
                         if (fourthChanged || fourthCallback == empty) {
-                            fourthCallback = new FunctionReferenceLambda($title, 25);
+                            fourthCallback = new TextFieldUpdater($title, 25);
                             composer.g0(fourthCallback);
                         }
                         K1.c_2 onFourthChange = (K1.c_2) fourthCallback;
@@ -717,7 +717,7 @@ public final class AdminPanelContent implements K1.f {
                         boolean checkedChanged = composer.f($loginState);
                         Object checkedCallback = composer.M();
                         if (checkedChanged || checkedCallback == empty) {
-                            checkedCallback = new FunctionReferenceLambda($loginState, 26);
+                            checkedCallback = new TextFieldUpdater($loginState, 26);
                             composer.g0(checkedCallback);
                         }
                         K1.c_2 onCheckedChange = (K1.c_2) checkedCallback;

@@ -184,7 +184,7 @@ public abstract class AdminScreens {
             if(loginSlot == empty) {
                // Built once. It holds the admin, tab, section and toast state objects themselves,
                // so it needs no rebuild when their values change.
-               loginSlot = new LoginResultHandler(adminState, tabState, sectionState, toastState);
+               loginSlot = new ActionCallback(adminState, tabState, sectionState, toastState);
                composer.g0(loginSlot);
             }
 
@@ -209,7 +209,7 @@ public abstract class AdminScreens {
          composer.W(1725002274);
          Object sectionBackSlot = composer.M();
          if(sectionBackSlot == empty) {
-            sectionBackSlot = new ComposableAdapter(sectionState, detailState, 1);
+            sectionBackSlot = new ItemLambda(sectionState, detailState, 1);
             composer.g0(sectionBackSlot);
          }
 
@@ -366,7 +366,7 @@ public abstract class AdminScreens {
          r0.h_2 setModifier = r0.i_2.c;
          H.d_2.R(composer, setModifier, columnModifier);
          P.a_2 title = AdminLambdas.changePasswordTitle;
-         P.a_2 navigationIcon = P.f.b(-930851807, new ComposeContentWrapperHolder(onBack, 3), composer);
+         P.a_2 navigationIcon = P.f.b(-930851807, new ContentLambdaRunner(onBack, 3), composer);
          float elevation = E.H2.a;
          long white = a0.w_2.f;
          E.v_2.b(title, null, navigationIcon, null, 0.0F, null, E.H2.a(white, composer), composer, 390, 186);
@@ -406,7 +406,7 @@ public abstract class AdminScreens {
                | composer.f(errorText);
          Object submitSlot = composer.M();
          if(inputsChanged || submitSlot == empty) {
-            ChangePasswordSubmit submit = new ChangePasswordSubmit(admin, coroutineScope, submittingState, errorState, oldPasswordState, newPasswordState, onToast, successText, onBack, failureText, errorText);
+            ChangePasswordAction submit = new ChangePasswordAction(admin, coroutineScope, submittingState, errorState, oldPasswordState, newPasswordState, onToast, successText, onBack, failureText, errorText);
             composer.g0(submit);
             submitSlot = submit;
          }
@@ -593,7 +593,7 @@ public abstract class AdminScreens {
 
       H.r0_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new StudioUserItem(admin, onGoPermissions, onGoSettings, onGoChangePassword, onToast, onLogout, changed);
+         scope.d = new OrderScreenContent(admin, (functions.Function0) onGoPermissions, (functions.Function0) onGoSettings, (functions.Function0) onGoChangePassword, (functions.MessageSink) onToast, (functions.Function0) onLogout, changed);
       }
    }
 
@@ -695,7 +695,7 @@ public abstract class AdminScreens {
 
       H.r0_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new SettingsRowRestart(icon, label, highlighted, onClick, changed, defaults);
+         scope.d = new CardTextRecomposer(icon, label, highlighted, onClick, changed, defaults);
       }
    }
 
@@ -932,7 +932,7 @@ public abstract class AdminScreens {
 
       H.r0_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new DashboardRestart(changed, 0, onModuleClick, onToast);
+         scope.d = new ComposableAdapter(changed, 0, onModuleClick, onToast);
       }
    }
 }

@@ -183,14 +183,14 @@ public final class AnnouncementCard implements K1.f {
             // The stored callback is reused unless an input changed or the slot still holds the
             // empty marker.
             if (cmp5 || objNextSlot == empty) {
-                objNextSlot = new AnnouncementClickAction(scopeOnRead, announcement, messageSinkOnOpen, titlePropTitle, subtitlePropSubtitle, onReadAll, contentPropContent);
+                objNextSlot = new ActionLauncher2(scopeOnRead, announcement, messageSinkOnOpen, titlePropTitle, subtitlePropSubtitle, onReadAll, contentPropContent);
                 composer.g0(objNextSlot);
             }
             K1.a_2 function0 = (K1.a_2) objNextSlot;
             composer.q(false);
             // The button content is wrapped with a fixed key and the current announcement on every
             // pass.
-            E.n1.i(function0, null, false, null, null, null, null, null, null, P.f.b(1156248226, new IndexedContentLambda(3, announcement), composer), composer, 805306368, 510);
+            E.n1.i(function0, null, false, null, null, null, null, null, null, P.f.b(1156248226, new ScreenSectionRenderer(3, announcement), composer), composer, 805306368, 510);
             composer.W(353987620);
             boolean cmpPrevious = composer.h(announcement);
             Object objNextSlot2 = composer.M();
@@ -199,7 +199,7 @@ public final class AnnouncementCard implements K1.f {
             if (cmpPrevious || objNextSlot2 == empty) {
                 // The last argument tells the setters apart: 0 goes with onDismiss, 1 with
                 // onShare.
-                objNextSlot2 = new AnnouncementStateSetter(announcement, onDismiss, 0);
+                objNextSlot2 = new AnnouncementSetter(announcement, onDismiss, 0);
                 composer.g0(objNextSlot2);
             }
             K1.a_2 function02 = (K1.a_2) objNextSlot2;
@@ -209,7 +209,7 @@ public final class AnnouncementCard implements K1.f {
             boolean cmpPrevious2 = composer.h(announcement);
             Object objNextSlot3 = composer.M();
             if (cmpPrevious2 || objNextSlot3 == empty) {
-                objNextSlot3 = new AnnouncementStateSetter(announcement, onShare, 1);
+                objNextSlot3 = new AnnouncementSetter(announcement, onShare, 1);
                 composer.g0(objNextSlot3);
             }
             K1.a_2 function03 = (K1.a_2) objNextSlot3;

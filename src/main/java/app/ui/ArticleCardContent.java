@@ -163,7 +163,7 @@ public final class ArticleCardContent implements K1.f {
         boolean changedTitle = composer.h(this.state) | composer.h(scopeArticle) | composer.f(clickHandler);
         Object rememberedValue = composer.M();
         if (changedTitle || rememberedValue == H.l_2.a) {
-            rememberedValue = new StatusLambda(this.state, scopeArticle, clickHandler, this.onPublish);
+            rememberedValue = new ActionRunnable(this.state, scopeArticle, clickHandler, this.onPublish);
             composer.g0(rememberedValue);
         }
         composer.q(false);

@@ -196,7 +196,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     // The first action is rebuilt when the user changes. It is built with tag 2
                     // from titleState and abstractState.
                     if (userChanged || firstAction == emptySlot) {
-                        firstAction = new UserStateAction(user, this.titleState, abstractText, 2);
+                        firstAction = new SelectionUpdater(user, (runtime.MutableState) this.titleState, (runtime.MutableState) abstractText, 2);
                         composer.g0(firstAction);
                     }
                     K1.a_2 firstClick = (K1.a_2) firstAction;
@@ -211,7 +211,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     // The second action is cached on an empty slot only, so it stays bound to the
                     // first abstract state it saw.
                     if (secondAction == emptySlot) {
-                        secondAction = new StateAction(abstractText, 26);
+                        secondAction = new StateSetter(abstractText, 26);
                         composer.g0(secondAction);
                     }
                     K1.a_2 secondClick = (K1.a_2) secondAction;

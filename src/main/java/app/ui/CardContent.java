@@ -378,7 +378,7 @@ public final class CardContent implements K1.f {
                         // check. It therefore keeps the first value it was given at its first
                         // composition.
                         if (remembered == H.l_2.a) {
-                            remembered = new ClickLambda2((H.c0_2) first, 5);
+                            remembered = new StateSetterAction((H.c0_2) first, 5);
                             $composer.g0(remembered);
                         }
                         K1.a_2 onClick = (K1.a_2) remembered;
@@ -618,7 +618,7 @@ public final class CardContent implements K1.f {
                                 boolean invalid = handlerChanged | $composer.f(secondHandler) | $composer.f(message);
                                 Object remembered = $composer.M();
                                 if (invalid || remembered == H.l_2.a) {
-                                    remembered = new StatusLambda(module, firstHandler, secondHandler, message);
+                                    remembered = new ActionRunnable(module, firstHandler, secondHandler, message);
                                     $composer.g0(remembered);
                                 }
                                 K1.a_2 onClick = (K1.a_2) remembered;

@@ -144,7 +144,7 @@ public final class ProfitSplitWalletCard implements K1.f {
         Object cachedSink = composer2.M();
         H.W_2 insertedState = H.l_2.a;
         if (hasMatchingCallback || cachedSink == insertedState) {
-            cachedSink = new WalletStateSink(this.viewModel, walletEntity, enabledChangeHandler, this.contentScope, 2);
+            cachedSink = new ActionCallback(this.viewModel, walletEntity, enabledChangeHandler, this.contentScope, 2);
             composer2.g0(cachedSink);
         }
         K1.c_2 enabledSink = (K1.c_2) cachedSink;

@@ -69,7 +69,7 @@ public final class RewardCardContent implements K1.f {
             if (rememberedValue == empty) {
                 // 19 here and 20 in the second column are passed unchanged to StateAction. Apart
                 // from the wrapped state, this is the only difference between the two actions.
-                rememberedValue = new StateAction(this.countState, 19);
+                rememberedValue = new StateSetter(this.countState, 19);
                 composer.g0(rememberedValue);
             }
             K1.a_2 function0 = (K1.a_2) rememberedValue;
@@ -106,7 +106,7 @@ public final class RewardCardContent implements K1.f {
             composer.W(-191824174);
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateAction(this.topCountState, 20);
+                rememberedValue2 = new StateSetter(this.topCountState, 20);
                 composer.g0(rememberedValue2);
             }
             K1.a_2 function02 = (K1.a_2) rememberedValue2;

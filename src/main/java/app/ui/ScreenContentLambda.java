@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements K1.e_2 {
             String secondText = (String) this.argTwo;
             // The first argument selects the action variant. Case 0 passes 1, case 1 passes 2 and
             // case 4 passes 5.
-            composer.g0(remembered = new ScreenActionLambda(1, firstState, secondState, messageSink, coroutineScope, announcement, firstText, secondText));
+            composer.g0(remembered = new ActionLauncher2(1, firstState, secondState, messageSink, coroutineScope, announcement, firstText, secondText));
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements K1.e_2 {
             K1.c_2 messageSink = this.callbacks;
             String firstText = (String) this.argOne;
             String secondText = (String) this.argTwo;
-            composer.g0(remembered = new ScreenActionLambda(2, firstState, secondState, messageSink, coroutineScope, eligibility, firstText, secondText));
+            composer.g0(remembered = new ActionLauncher2(2, firstState, secondState, messageSink, coroutineScope, eligibility, firstText, secondText));
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements K1.e_2 {
             K1.c_2 messageSink = this.callbacks;
             String firstText = (String) this.argOne;
             String secondText = (String) this.argTwo;
-            remembered = new ScreenActionLambda(firstState, secondState, thirdState, messageSink, coroutineScope, firstText, secondText);
+            remembered = new ActionLauncher2(firstState, secondState, thirdState, messageSink, coroutineScope, firstText, secondText);
             composer.g0(remembered);
           }
           K1.a_2 onClick = (K1.a_2) remembered;
@@ -214,13 +214,13 @@ public final class ScreenContentLambda implements K1.e_2 {
             H.c0_2 secondState = this.stateTwo;
             // The flag state goes in first and the tier state second. This is the reverse of their
             // order in this class's own fields.
-            composer.g0(remembered = new ScreenActionLambda(secondState, firstState, thirdState, fourthState, messageSink, coroutineScope, user));
+            composer.g0(remembered = new ActionLauncher2(secondState, firstState, thirdState, fourthState, messageSink, coroutineScope, user));
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
           // The button content reads the same flag state, so its label tracks the value that also
           // disables the button.
-          E.n1.i(onClick, null, enabled, null, null, null, null, null, null, P.f.b(1384318327, new StateContentLambda(flagState, 7), composer),
+          E.n1.i(onClick, null, enabled, null, null, null, null, null, null, P.f.b(1384318327, new FeedbackBarContent(flagState, 7), composer),
               composer, 805306368, 506);
         }
         return x1.y_2.a;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements K1.e_2 {
             K1.c_2 messageSink = this.callbacks;
             String firstText = (String) this.argOne;
             String secondText = (String) this.argTwo;
-            composer.g0(remembered = new ScreenActionLambda(5, firstState, secondState, messageSink, coroutineScope, order, firstText, secondText));
+            composer.g0(remembered = new ActionLauncher2(5, firstState, secondState, messageSink, coroutineScope, order, firstText, secondText));
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements K1.e_2 {
             H.c0_2 firstState = this.stateOne;
             K1.c_2 messageSink = this.callbacks;
             Long applicationId = (Long) this.argOne;
-            composer.g0(remembered = new ScreenActionLambda(firstState, secondState, thirdState, messageSink, coroutineScope, application, applicationId));
+            composer.g0(remembered = new ActionLauncher2(firstState, secondState, thirdState, messageSink, coroutineScope, application, applicationId));
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements K1.e_2 {
             K1.c_2 messageSink = this.callbacks;
             H.c0_2 secondState = this.stateTwo;
             H.f0 f0Var = (H.f0) this.argTwo;
-            composer.g0(remembered = new ScreenActionLambda(firstState, secondState, f0Var, messageSink, context, coroutineScope, release));
+            composer.g0(remembered = new ActionLauncher2(firstState, secondState, f0Var, messageSink, context, coroutineScope, release));
           }
           K1.a_2 onClick = (K1.a_2) remembered;
           composer.q(false);

@@ -92,7 +92,7 @@ public final class StudioCard implements K1.f {
             // Falls back to the owner id when the owner's user record is not loaded.
             String name;
             if (user == null || (name = user.getName()) == null) {
-                name = ComposeHelpers.renderLabel(this.studio.getOwnerId(), "用户#");
+                name = ComposeHelpers.concatLong(this.studio.getOwnerId(), "用户#");
             }
             Object username;
             // Typed Object so the owner id can stand in for the username. With user null, both the

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.actions.FeeToggleAction;
+import actions.TierLambda;
 import com.solvator.shared.model.ServiceFee;
 import com.solvator.shared.model.StudioUpgradeConfig;
 
@@ -129,7 +129,7 @@ public final class StudioFeeCardContent implements K1.f {
                     boolean changedInstance = composer.h(this.state) | composer.h(feeRow) | composer.f(this.onChange);
                     Object rememberedValue = composer.M();
                     if (changedInstance || rememberedValue == H.l_2.a) {
-                        rememberedValue = new UserStateHandler(this.state, feeRow, this.onChange, this.onSaved, 3);
+                        rememberedValue = new ActionCallback(this.state, feeRow, this.onChange, this.onSaved, 3);
                         composer.g0(rememberedValue);
                     }
                     composer.q(false);
@@ -164,7 +164,7 @@ public final class StudioFeeCardContent implements K1.f {
                     boolean changed = composer.h(feeRow);
                     Object rememberedValue2 = composer.M();
                     if (changed || rememberedValue2 == H.l_2.a) {
-                        rememberedValue2 = new FeeToggleAction(feeRow, 11, this.onOpen);
+                        rememberedValue2 = new TierLambda(feeRow, 11, this.onOpen);
                         composer.g0(rememberedValue2);
                     }
                     composer.q(false);
@@ -258,7 +258,7 @@ public final class StudioFeeCardContent implements K1.f {
                     boolean changedInstance = composer.h(this.state) | composer.f(this.onChange);
                     Object rememberedValue = composer.M();
                     if (changedInstance || rememberedValue == H.l_2.a) {
-                        rememberedValue = new UserStateHandler(this.state, this.onChange, this.onSaved, this.onOpen);
+                        rememberedValue = new ActionCallback(this.state, this.onChange, this.onSaved, this.onOpen);
                         composer.g0(rememberedValue);
                     }
                     composer.q(false);

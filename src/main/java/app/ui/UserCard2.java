@@ -12,7 +12,7 @@ public final class UserCard2 implements K1.e_2 {
     public final int amountB;
     public final int amountC;
     public final boolean selected;
-    public final ModifierValue modifier;
+    public final Relation modifier;
     public final boolean enabled;
     public final K1.a_2 onClick;
     /**
@@ -20,7 +20,7 @@ public final class UserCard2 implements K1.e_2 {
      */
     public final int changedBits;
 
-    public UserCard2(User user, int amountA, int amountB, int amountC, boolean selected, ModifierValue modifier, boolean enabled, K1.a_2 onClick, int changedBits) {
+    public UserCard2(User user, int amountA, int amountB, int amountC, boolean selected, Relation modifier, boolean enabled, K1.a_2 onClick, int changedBits) {
         this.user = user;
         this.amountA = amountA;
         this.amountB = amountB;

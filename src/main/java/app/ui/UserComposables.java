@@ -568,7 +568,7 @@ public abstract class UserComposables {
          // remembered field state and the error state, which keep their identity for the life of
          // this composition.
          if (usernameHandler == empty) {
-            usernameHandler = new ComposableAdapter(username, error, 5);
+            usernameHandler = new StateUpdater(username, error, 5);
             composer.updateRememberedValue(usernameHandler);
          }
 
@@ -587,7 +587,7 @@ public abstract class UserComposables {
          composer.startReplaceableGroup(1906017397);
          Object passwordHandler = composer.rememberedValue();
          if (passwordHandler == empty) {
-            passwordHandler = new ComposableAdapter(password, error, 6);
+            passwordHandler = new StateUpdater(password, error, 6);
             composer.updateRememberedValue(passwordHandler);
          }
 
@@ -642,7 +642,7 @@ public abstract class UserComposables {
          boolean invalid = composer.changedInstance(scope) | (dirty & 0xe) == 4;
          Object clickHandler = composer.rememberedValue();
          if (invalid || clickHandler == empty) {
-            LoginClickHandler handler = new LoginClickHandler(scope, loading, error, username, password, onLogin);
+            AccountSubmitAction handler = new AccountSubmitAction(scope, loading, error, username, password, (K1.c_2) onLogin);
             composer.updateRememberedValue(handler);
             clickHandler = handler;
          }
@@ -659,7 +659,7 @@ public abstract class UserComposables {
             null,
             null,
             null,
-            ComposableLambdas.create(-1361373504, new ButtonContent(loading, 2), composer),
+            ComposableLambdas.create(-1361373504, new FeedbackBarContent(loading, 2), composer),
             composer,
             805306416,
             480
@@ -673,7 +673,7 @@ public abstract class UserComposables {
       // and the caller's original changed bits.
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new SingleCallbackRestarter(onLogin, changed, 0);
+         recomposeScope.block = new ComposeDispatchWrapper((K1.c_2) onLogin, changed, 0);
       }
    }
 
@@ -740,7 +740,7 @@ public abstract class UserComposables {
          ComposableLambda title = TopBarSingletons.TITLE;
          // The navigation icon lambda captures onBack, so pressing it hands control back to the
          // caller.
-         ComposableLambda navigationIcon = ComposableLambdas.create(1566952354, new NavigationContent(onBack, 9), composer);
+         ComposableLambda navigationIcon = ComposableLambdas.create(1566952354, new ContentLambdaRunner((K1.a_2) onBack, 9), composer);
          float appBarHeight = TopAppBarDefaults.DEFAULT_HEIGHT;
          long white = ColorPalette.WHITE;
          AppBars.topAppBar(title, null, navigationIcon, null, 0.0F, null, TopAppBarDefaults.colors(white, composer), composer, 390, 186);
@@ -851,7 +851,7 @@ public abstract class UserComposables {
       if (recomposeScope != null) {
          // The restarter keeps the same items list and click handler and replays the caller's
          // changed bits when this scope recomposes.
-         recomposeScope.block = new ListRestarter(items, onItemClick, changed, 6);
+         recomposeScope.block = new ComposableAdapter(items, (K1.c_2) onItemClick, changed, 6);
       }
    }
 
@@ -1207,7 +1207,7 @@ public abstract class UserComposables {
         // arguments and the original $changed, not dirty.
         H.r0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new UserTierCardRestart(user, level, downlineTotal, activeCount, locked, relation, canActivate,
+            scope.d = new UserCard2(user, level, downlineTotal, activeCount, locked, relation, canActivate,
                     onActivate, $changed);
         }
     }
@@ -1329,12 +1329,12 @@ public abstract class UserComposables {
                 E.F_2 itemColors = E.n1.j(a0.w_2.f, $composer, 6);
                 E.n1.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
                         0.0F, gap, 7), itemShape, itemColors, null, null,
-                        P.f.b(-187638885, new EligibilityCardContent(eligibility, selectedEligibility, 3), $composer),
+                        P.f.b(-187638885, new CardContent(eligibility, selectedEligibility, 3), $composer),
                         $composer, 196614);
             }
             Object addClickValue = A.k_2.e($composer, false, -140340773);
             if (addClickValue == empty) {
-                addClickValue = new StateUpdater(showAddDialog, 11);
+                addClickValue = new StateSetter(showAddDialog, 11);
                 $composer.g0(addClickValue);
             }
             // showAddDialog is shared by this click updater (11), the dismiss updater (12),
@@ -1365,18 +1365,18 @@ public abstract class UserComposables {
                 H.c0_2 secondField = (H.c0_2) secondFieldValue;
                 Object dismissValue = A.k_2.e($composer, false, 1548046333);
                 if (dismissValue == empty) {
-                    dismissValue = new StateUpdater(showAddDialog, 12);
+                    dismissValue = new StateSetter(showAddDialog, 12);
                     $composer.g0(dismissValue);
                 }
                 K1.a_2 onDismissAdd = (K1.a_2) dismissValue;
                 $composer.q(false);
                 // AddEligibilityConfirm receives both fields, reloadKey, showAddDialog, onSubmit,
                 // the coroutine scope and the add success and failure strings.
-                E.n1.a(onDismissAdd, P.f.b(837467197, new AddEligibilityConfirm(firstField, secondField, reloadKey,
+                E.n1.a(onDismissAdd, P.f.b(837467197, new TierFormContent(firstField, secondField, reloadKey,
                         showAddDialog, onSubmit, coroutineScope, addMessage, addFailedMessage), $composer), null,
                         P.f.b(-1455613829, new DismissButton(showAddDialog, 6), $composer), null,
                         UserComposablesSingletons.addDialogTitle,
-                        P.f.b(-600268072, new AddEligibilityFields(firstField, secondField, 1), $composer), null, 0L,
+                        P.f.b(-600268072, new FeedbackFieldsContent(firstField, secondField, 1), $composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
             }
             $composer.q(false);
@@ -1389,16 +1389,16 @@ public abstract class UserComposables {
                 $composer.W(-140275843);
                 Object dismissDetailValue = $composer.M();
                 if (dismissDetailValue == empty) {
-                    dismissDetailValue = new StateUpdater(selectedEligibility, 13);
+                    dismissDetailValue = new StateSetter(selectedEligibility, 13);
                     $composer.g0(dismissDetailValue);
                 }
                 K1.a_2 onDismissDetail = (K1.a_2) dismissDetailValue;
                 $composer.q(false);
-                E.n1.a(onDismissDetail, P.f.b(-746736367, new EligibilityDetailConfirm(1, reloadKey,
+                E.n1.a(onDismissDetail, P.f.b(-746736367, new ScreenContentLambda(1, reloadKey,
                         selectedEligibility, onSubmit, coroutineScope, selected, detailMessage, detailFailedMessage),
                         $composer), null, P.f.b(2140504979, new DismissButton(selectedEligibility, 7), $composer), null,
                         UserComposablesSingletons.detailDialogTitle,
-                        P.f.b(28916054, new EligibilityDetailText(1, selected), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        P.f.b(28916054, new StudioDialogLambda(1, selected), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598, 0, 16276);
             }
         }
@@ -1406,7 +1406,7 @@ public abstract class UserComposables {
         // holds onSubmit, the original $changed and 2.
         H.r0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new BonusEligibilitySectionRestart(onSubmit, $changed, 2);
+            scope.d = new ComposeDispatchWrapper(onSubmit, $changed, 2);
         }
     }
 
@@ -2396,12 +2396,12 @@ public abstract class UserComposables {
                 boolean tierChanged = composer.h(tier);
                 Object selectSlot = composer.M();
                 if (tierChanged || selectSlot == empty) {
-                    selectSlot = new TierSelectAction(tier, selectedTier, 0);
+                    selectSlot = new TierValueSetter(tier, (MutableState) selectedTier, 0);
                     composer.g0(selectSlot);
                 }
                 K1.a_2 selectTier = (K1.a_2) selectSlot;
                 composer.t();
-                E.Y_2.a(selected, selectTier, P.f.b(1776571711, new TierChipLabel(tier, 0), composer), null, false, null,
+                E.Y_2.a(selected, selectTier, P.f.b(1776571711, new TierLabel(tier, 0), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);
             }
             // t closes the group opened before the chip loop, and s closes the tier row.
@@ -2514,7 +2514,7 @@ public abstract class UserComposables {
                             K1.a_2 chooseLayerTier = (K1.a_2) chipClickSlot;
                             composer.t();
                             E.Y_2.a(chosen, chooseLayerTier,
-                                    P.f.b(1807085920, new TierPercentLabel(tier, 0, tierPercent), composer), null,
+                                    P.f.b(1807085920, new ScreenContent(tier, 0, tierPercent), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         // t closes the chip group, the first s closes the chip row, and the second
@@ -2613,13 +2613,13 @@ public abstract class UserComposables {
                 boolean inviteChanged = composer.d(inviteCount);
                 Object inviteClickSlot = composer.M();
                 if (inviteChanged || inviteClickSlot == empty) {
-                    inviteClickSlot = new InviteCountAction(inviteCount, simInvites, 0);
+                    inviteClickSlot = new SetValueAction(inviteCount, simInvites, 0);
                     composer.g0(inviteClickSlot);
                 }
                 K1.a_2 selectInvites = (K1.a_2) inviteClickSlot;
                 composer.t();
                 E.Y_2.a(inviteSelected, selectInvites,
-                        P.f.b(-910831629, new InviteCountLabel(inviteCount, maxOption), composer), null, false, null,
+                        P.f.b(-910831629, new MemberCountLabel(inviteCount, maxOption), composer), null, false, null,
                         null, null, null, null, null, null, composer, 384, 0);
             }
             composer.t();
@@ -2656,7 +2656,7 @@ public abstract class UserComposables {
             composer.W(1709472203);
             Object studioOnSlot = composer.M();
             if (studioOnSlot == empty) {
-                studioOnSlot = new StateAction(studioInvite, 14);
+                studioOnSlot = new StateSetter(studioInvite, 14);
                 composer.g0(studioOnSlot);
             }
             K1.a_2 selectStudioOn = (K1.a_2) studioOnSlot;
@@ -2667,7 +2667,7 @@ public abstract class UserComposables {
             composer.W(1709476620);
             Object studioOffSlot = composer.M();
             if (studioOffSlot == empty) {
-                studioOffSlot = new StateAction(studioInvite, 15);
+                studioOffSlot = new StateSetter(studioInvite, 15);
                 composer.g0(studioOffSlot);
             }
             K1.a_2 selectStudioOff = (K1.a_2) studioOffSlot;
@@ -2681,7 +2681,7 @@ public abstract class UserComposables {
             E.F_2 summaryColors = E.n1.j(cardColor, composer, 6);
             // The summary card receives the price, the theme color and both level counts.
             E.n1.c(androidx.compose.foundation.layout.c_2.b(modifier), summaryShape, summaryColors, null, null,
-                    P.f.b(-910885194, new SimulationSummary(tierPrice, themeColor, effectiveLevels, teamLevels),
+                    P.f.b(-910885194, new RechargeCard(tierPrice, themeColor, effectiveLevels, teamLevels),
                     composer), composer, 196614);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, space10));
             w.d_2 breakdownShape = w.e_2.a(space12);
@@ -2691,7 +2691,7 @@ public abstract class UserComposables {
             // remainder, plus the simInvites holder itself.
             E.n1.c(androidx.compose.foundation.layout.c_2.b(modifier), breakdownShape, breakdownColors, null, null,
                     P.f.b(1019345655,
-                    new SimulationBreakdown(tierPrice, effectiveLevels, referralPercent, directBonus, layerPays,
+                    new CommissionBreakdownCard(tierPrice, effectiveLevels, referralPercent, directBonus, layerPays,
                     teamLevels, unlockedLevels, studioFeeApplied, studioFeePercent, studioFee, studioFeeAmount,
                     studioFeeEnabled, walletShares, remainder, themeColor, simInvites), composer), composer, 196614);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, space8));
@@ -2708,7 +2708,7 @@ public abstract class UserComposables {
         // RecomposeBlock holding changed and 3 is passed to its f method.
         H.r0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new RecomposeBlock(changed, 3));
+            scope.f(new ContentLambda(changed, 3));
         }
     }
 
@@ -2819,7 +2819,7 @@ public abstract class UserComposables {
             // the first argument and inside ContentLambdaRunner. In the flag argument, (i2 >> 6) &
             // 14 moves onSubmitted's slot from bits 7–9 down to bits 1–3 (for example 256 becomes
             // 4), and the result is OR-ed with the fixed 1772592.
-            E.n1.a(onSubmitted, P.f.b(167564275, new ScreenContent(messageSink, 1, mutableState), composer), null, P.f.b(-377308299, new ContentLambdaRunner(onSubmitted, 10), composer), null, P.f.b(-922180873, new StudioTextLambda(tierId, 1), composer), P.f.b(-1194617160, new StateLambda(mutableState, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((i2 >> 6) & 14) | 1772592, 0, 16276);
+            E.n1.a(onSubmitted, P.f.b(167564275, new ScreenContent(messageSink, 1, mutableState), composer), null, P.f.b(-377308299, new ContentLambdaRunner(onSubmitted, 10), composer), null, P.f.b(-922180873, new StudioTextLambda(tierId, 1), composer), P.f.b(-1194617160, new ActionLambda(mutableState, 8), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((i2 >> 6) & 14) | 1772592, 0, 16276);
         }
         H.r0_2 endRestartGroup = composer.u();
         // When composer.u() returns non-null, its d field receives a ScreenComposable holding the
@@ -3091,13 +3091,13 @@ public abstract class UserComposables {
                     composer.g0(rememberedValue12);
                 }
                 composer.q(false);
-                E.n1.a((K1.a_2) rememberedValue12, P.f.b(-1946869973, new WalletItemLambda(2, mutableState2, mutableState5, onToast, scope, profitSplitWallet4), composer), null, P.f.b(66975405, new StateLambda(mutableState5, 16), composer), null, ProfitSplitLambdas.confirmDialogTitle, P.f.b(-1207223824, new StudioDialogLambda(3, profitSplitWallet4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                E.n1.a((K1.a_2) rememberedValue12, P.f.b(-1946869973, new ActionButtonContent(2, mutableState2, mutableState5, onToast, scope, profitSplitWallet4), composer), null, P.f.b(66975405, new ActionLambda(mutableState5, 16), composer), null, ProfitSplitLambdas.confirmDialogTitle, P.f.b(-1207223824, new StudioDialogLambda(3, profitSplitWallet4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
         H.r0_2 endRestartGroup2 = composer.u();
         if (endRestartGroup2 != null) {
             // The restart object keeps onBack, onToast and the original i.
-            endRestartGroup2.d = new DelegatingComposable(onBack, onToast, i, 10);
+            endRestartGroup2.d = new TwoCallbackRestarter(onBack, onToast, i, 10);
         }
     }
 
@@ -3133,7 +3133,7 @@ public abstract class UserComposables {
             // UserCardContent with user, address, i and relation. onDone goes to the modifier
             // wrapped around the card, not to the content.
             final Tier tierTierOf = TierKt.tierOf(user.getMemberTier());
-            E.n1.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1), false, null, onDone, 7), w.e_2.a(12), E.n1.j(a0.w_2.f, composer, 6), null, null, P.f.b(1814074651, new UserCardContent(user, initialUsdtAddress, tierTierOf, i, initialRelation), composer), composer, 196608);
+            E.n1.c(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1), false, null, onDone, 7), w.e_2.a(12), E.n1.j(a0.w_2.f, composer, 6), null, null, P.f.b(1814074651, new UserCard3(user, initialUsdtAddress, tierTierOf, i, initialRelation), composer), composer, 196608);
         }
         H.r0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -3231,7 +3231,7 @@ public abstract class UserComposables {
         H.r0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // The restart object keeps the original i and the relation.
-            endRestartGroup.d = new RelationBadgeRestart(i, 1, relation);
+            endRestartGroup.d = new DelegatingComposable(i, 1, relation);
         }
     }
 
@@ -3394,7 +3394,7 @@ public abstract class UserComposables {
             // referral dialogs.
             E.n1.c(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F,
                     spacing, 7), cardShape, cardColors, null, null,
-                    P.f.b(-570984737, new BonusSummaryCard(showLevelsDialog, teamLevels, primaryColor, showReferralDialog,
+                    P.f.b(-570984737, new RewardCardContent(showLevelsDialog, teamLevels, primaryColor, showReferralDialog,
                             referralPercent), composer), composer, 196614);
             F0.k_2 fontWeight = F0.k_2.h;
             E.A2_2.b("\u7b2c 2 \u5c42\u8d77 \u00b7 \u5404\u4f1a\u5458\u7b49\u7ea7\u6536\u76ca %", null, 0L,
@@ -3417,7 +3417,7 @@ public abstract class UserComposables {
                 if (!ruleChanged && rememberedClick != empty) {
                     editingState = editingRuleState;
                 } else {
-                    rememberedClick = new StateSetter(rule, 2, editingState = editingRuleState);
+                    rememberedClick = new actions.TierLambda(rule, 2, editingState = editingRuleState);
                     composer.g0(rememberedClick);
                 }
                 K1.a_2 onClick = (K1.a_2) rememberedClick;
@@ -3448,7 +3448,7 @@ public abstract class UserComposables {
                 if (rememberedDismiss == empty) {
                     // Dismissal is handled by a StateDismiss bound to the same flag holder the
                     // summary card opens.
-                    rememberedDismiss = new StateDismiss(levelsDialogState = showLevelsDialog, 8);
+                    rememberedDismiss = new StateSetter(levelsDialogState = showLevelsDialog, 8);
                     composer.g0(rememberedDismiss);
                 } else {
                     levelsDialogState = showLevelsDialog;
@@ -3457,7 +3457,7 @@ public abstract class UserComposables {
                 composer.q(false);
                 // The confirm button receives reloadState along with the typed text, onMessage,
                 // the scope, the flag holder and both message texts.
-                P.a_2 confirmButton = P.f.b(1569652938, new TeamLevelsConfirmButton(levelsText, reloadState,
+                P.a_2 confirmButton = P.f.b(1569652938, new ScreenContentLambda(levelsText, reloadState,
                         levelsDialogState, onMessage, coroutineScope, savedText, failedText), composer);
                 P.a_2 dismissButton = P.f.b(2041009288, new StateComposable(levelsDialogState, 9), composer);
                 P.a_2 title = BonusComposableSingletons.teamLevelsTitle;
@@ -3477,7 +3477,7 @@ public abstract class UserComposables {
                 Object rememberedDismiss = composer.M();
                 H.c0_2 referralDialogState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateDismiss(referralDialogState = showReferralDialog, 9);
+                    rememberedDismiss = new StateSetter(referralDialogState = showReferralDialog, 9);
                     composer.g0(rememberedDismiss);
                 } else {
                     referralDialogState = showReferralDialog;
@@ -3492,7 +3492,7 @@ public abstract class UserComposables {
                         | composer.f(failedText);
                 Object rememberedSave = composer.M();
                 if (inputsChanged || rememberedSave == empty) {
-                    ReferralPercentSave saver = new ReferralPercentSave(coroutineScope, onMessage, savedText, reloadState,
+                    StateLambda saver = new StateLambda(coroutineScope, onMessage, savedText, reloadState,
                             failedText, referralDialogState);
                     composer.g0(saver);
                     rememberedSave = saver;
@@ -3514,7 +3514,7 @@ public abstract class UserComposables {
                 Object rememberedDismiss = composer.M();
                 H.c0_2 editingState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateDismiss(editingState = editingRuleState, 10);
+                    rememberedDismiss = new StateSetter(editingState = editingRuleState, 10);
                     composer.g0(rememberedDismiss);
                 } else {
                     editingState = editingRuleState;
@@ -3528,7 +3528,7 @@ public abstract class UserComposables {
                         | ((dirty & 0xe) != 4 ? false : alwaysTrue) | composer.f(savedText) | composer.f(failedText);
                 Object rememberedSave = composer.M();
                 if (inputsChanged || rememberedSave == empty) {
-                    TierPercentSave saver = new TierPercentSave(coroutineScope, editingRule, onMessage, savedText,
+                    BonusInviteLauncher saver = new BonusInviteLauncher(coroutineScope, editingRule, onMessage, savedText,
                             reloadState, failedText, editingState);
                     composer.g0(saver);
                     rememberedSave = saver;
@@ -3543,7 +3543,7 @@ public abstract class UserComposables {
         // composer.u() may return null, and in that case no restarter is attached.
         H.r0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestarter(onMessage, changed, 1);
+            restartScope.d = new ComposeDispatchWrapper(onMessage, changed, 1);
         }
     }
 
@@ -3704,7 +3704,7 @@ public abstract class UserComposables {
                 }
                 // The filtered roots are passed through y1.l_2.f0 with Sortby(9) before caching.
                 // The tree rows below use Sortby(10) and the search results use Sortby(11).
-                valueRememberedValue9 = y1.l_2.f0(topLevel, new Sortby(9));
+                valueRememberedValue9 = y1.l_2.f0(topLevel, new IdComparator(9));
                 composer.g0(valueRememberedValue9);
             }
             List roots = (List) valueRememberedValue9;
@@ -3770,7 +3770,7 @@ public abstract class UserComposables {
                         roots = emptyList;
                     }
                 }
-                valueRememberedValue14 = y1.l_2.f0(roots, new Sortby(10));
+                valueRememberedValue14 = y1.l_2.f0(roots, new IdComparator(10));
                 composer.g0(valueRememberedValue14);
             }
             List<User> rows = (List) valueRememberedValue14;
@@ -3803,10 +3803,10 @@ public abstract class UserComposables {
                             // Own and Belong both carry a name that is matched the same way. Any
                             // other result from relationFor makes the user a non-match.
                             Relation relation = (Relation) relationFor.k(user);
-                            matched = relation instanceof Relation.Own
-                                    ? T1.j_2.h0(((Relation.Own) relation).name, query, true)
-                                    : relation instanceof Relation.Belong
-                                            ? T1.j_2.h0(((Relation.Belong) relation).name, query, true)
+                            matched = relation instanceof Own
+                                    ? T1.j_2.h0(((Own) relation).name, query, true)
+                                    : relation instanceof Belong
+                                            ? T1.j_2.h0(((Belong) relation).name, query, true)
                                             : false;
                         } else {
                             matched = true;
@@ -3815,7 +3815,7 @@ public abstract class UserComposables {
                             matches.add(element);
                         }
                     }
-                    results = y1.l_2.f0(matches, new Sortby(11));
+                    results = y1.l_2.f0(matches, new IdComparator(11));
                 }
                 composer.g0(results);
                 valueRememberedValue15 = results;
@@ -3979,7 +3979,7 @@ public abstract class UserComposables {
                 // onPathClick and onLevelClick are both ButtonLambda over the same breadcrumb and
                 // actionMsg holders, told apart only by the last argument, 9 or 10.
                 if (valueRememberedValue19 == empty) {
-                    valueRememberedValue19 = new ButtonLambda(breadcrumb, actionMsg, 9);
+                    valueRememberedValue19 = new StateUpdater((MutableState) breadcrumb, (MutableState) actionMsg, 9);
                     composer.g0(valueRememberedValue19);
                 }
                 K1.c_2 onPathClick = (K1.c_2) valueRememberedValue19;
@@ -3994,7 +3994,7 @@ public abstract class UserComposables {
                 composer.W(-1026153450);
                 Object valueRememberedValue20 = composer.M();
                 if (valueRememberedValue20 == empty) {
-                    valueRememberedValue20 = new ButtonLambda(breadcrumb, actionMsg, 10);
+                    valueRememberedValue20 = new StateUpdater((MutableState) breadcrumb, (MutableState) actionMsg, 10);
                     composer.g0(valueRememberedValue20);
                 }
                 K1.c_2 onLevelClick = (K1.c_2) valueRememberedValue20;
@@ -4328,7 +4328,7 @@ public abstract class UserComposables {
                 // coroutine scope, the tier and both strings. The other slots get lambdas built
                 // from the selection, the tier and the price text.
                 Switch2.alertDialog(onDismiss, lambda.ComposableLambdas.composableLambda(-1519727618, new TierFormContent(priceText, level, selected, content, coroutineScope, tier2, enable, frozen), composer), null,
-                        lambda.ComposableLambdas.composableLambda(580010812, new ActionLambda(selected, 11), composer), null, lambda.ComposableLambdas.composableLambda(-1615218054, new ValueContent(2, tier2), composer),
+                        lambda.ComposableLambdas.composableLambda(580010812, new ActionLambda(selected, 11), composer), null, lambda.ComposableLambdas.composableLambda(-1615218054, new StudioDialogLambda(2, tier2), composer),
                         lambda.ComposableLambdas.composableLambda(-565348839, new ActionLambda(priceText, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }

@@ -66,7 +66,7 @@ public final class UserList extends L1.l_2 implements K1.g_2 {
     composer.q(false);
 
     T.o_2 modi_with_action = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-    FixSizeIndicator content = new FixSizeIndicator(tier, 5, user);
+    CardContent content = new CardContent(tier, 5, user);
 
     E.n1.c(modi_with_action, shape, colors, null, null, P.f.b(2042309087, content, composer), composer, 196608);
 

@@ -74,7 +74,7 @@ public final class WalletCardContent implements K1.f {
             boolean stateChanged = composer.f(textState);
             Object cachedOnValueChange = composer.M();
             if (stateChanged || cachedOnValueChange == H.l_2.a) {
-                cachedOnValueChange = new FunctionReferenceLambda(textState, 2);
+                cachedOnValueChange = new TextFieldUpdater(textState, 2);
                 composer.g0(cachedOnValueChange);
             }
             K1.c_2 onValueChange = (K1.c_2) cachedOnValueChange;

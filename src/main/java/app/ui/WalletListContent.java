@@ -32,8 +32,8 @@ public final class WalletListContent implements K1.c_2 {
         // Size is read once, so the row count is fixed for this pass even if the list changes
         // afterwards.
         int size = list.size();
-        WalletItemKey itemKey = new WalletItemKey(keySource, 0, list);
-        WalletItemContentType walletItemContentType = new WalletItemContentType(4, list);
+        DispatchLambda itemKey = new DispatchLambda(keySource, 0, list);
+        ListIndexAction walletItemContentType = new ListIndexAction(4, list);
         Map map = this.$extras;
         H.c0_2 mutableState = this.$selected;
         H.c0_2 mutableState2 = this.$showDeleteConfirm;

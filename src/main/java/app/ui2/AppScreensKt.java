@@ -21,7 +21,7 @@ import app.ui.ScreenSectionRenderer;
 import app.ui.ServiceFeeContent;
 import app.ui.SettingsCardLambda;
 import app.ui.StateBoundLambda;
-import app.ui.StateResetAction;
+import app.ui.TwoCallbackRestarter;
 import app.ui.StudioDialogLambda;
 import app.ui.StudioFeeCardContent;
 
@@ -242,7 +242,7 @@ public abstract class AppScreensKt {
         // The restart block captures the caller's original i, not the locally computed i2.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateResetAction(function0, messageSink, i, 0);
+            scope.block = new TwoCallbackRestarter(function0, messageSink, i, 0);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateResetAction(function0, messageSink, i, 6);
+            scope.block = new TwoCallbackRestarter(function0, messageSink, i, 6);
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class AppScreensKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateResetAction(function0, messageSink, i, 11);
+            scope.block = new TwoCallbackRestarter(function0, messageSink, i, 11);
         }
     }
 
