@@ -4319,7 +4319,7 @@ public abstract class UserComposables {
                 // lambda instance.
                 Object dismissValue = ComposerHelper.rememberedValueWithKey(composer, false, -206382110);
                 if (dismissValue == empty) {
-                    dismissValue = new MutableStateLambda(selected, 16);
+                    dismissValue = new StateSetter(selected, 16);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;

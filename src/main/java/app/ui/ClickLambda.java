@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Text-field change handler: every kind (15-20, 23, 25, 27, 28) stores the new text in target.
+ */
+public final class ClickLambda implements K1.c_2 {
+    public final int kind;
+    public final H.c0_2 target;
+
+    public ClickLambda(H.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String it = (String) obj;
+        L1.k_2.e(it, "it");
+        this.target.setValue(it);
+        return x1.y_2.a;
+    }
+}

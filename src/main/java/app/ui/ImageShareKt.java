@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Change handlers of the form card: kinds 0-3 store the new text, kind 4 the switch's Boolean.
+ */
+public final class ImageShareKt implements K1.c_2 {
+    public final int kind;
+    public final H.c0_2 target;
+
+    public ImageShareKt(H.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 4:
+                this.target.setValue((Boolean) obj);
+                return x1.y_2.a;
+            default:
+                String it = (String) obj;
+                L1.k_2.e(it, "it");
+                this.target.setValue(it);
+                return x1.y_2.a;
+        }
+    }
+}

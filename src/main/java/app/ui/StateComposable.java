@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Slots of the team-levels dialog: kind 9 is the dismiss button (the dialog flag goes false), kind
+ * 10 the field holding the levels text.
+ */
+public final class StateComposable implements K1.e_2 {
+    public final int kind;
+    public final H.c0_2 state;
+
+    public StateComposable(H.c0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.R();
+            return x1.y_2.a;
+        }
+        switch (this.kind) {
+            case 9:
+                DismissButton.cancelButton(this.state, 0, composer);
+                return x1.y_2.a;
+            default:
+                DismissButton.valueField(this.state, this.kind, composer);
+                return x1.y_2.a;
+        }
+    }
+}
