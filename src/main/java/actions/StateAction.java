@@ -7,12 +7,12 @@ package actions;
 public final class StateAction implements K1.a_2 {
     public final int kind;
     public final Object callback;
-    public final runtime.MutableState state;
+    public final runtime.State state;
 
-    public StateAction(Object function, int i, runtime.MutableState mutableState) {
+    public StateAction(Object function, int i, runtime.State state) {
         this.kind = i;
         this.callback = function;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class StateAction implements K1.a_2 {
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.state.getValue());
                 return x1.y_2.a;
             default:
-                this.state.setValue(null);
+                ((runtime.MutableState) this.state).setValue(null);
                 ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 return x1.y_2.a;
         }
