@@ -13,7 +13,7 @@ import runtime.MutableState;
  * resets userState to an empty String. The other kinds store the Admin or User object itself and
  * reset userState to null.
  */
-public final class SelectionUpdater implements Function0 {
+public final class SelectionUpdater implements K1.a_2 {
     // Selects whether a feedback, an admin or a user is selected
     public final int kind;
     public final MutableState caseId;
@@ -28,7 +28,7 @@ public final class SelectionUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 Long id = ((Feedback) this.source).getId();

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Callbacks that write into two pieces of state; {@code kind} selects which one runs. */
-public final class StateUpdater implements functions.Function1 {
+public final class StateUpdater implements K1.c_2 {
 
     public final int kind;
     public final runtime.MutableState first;
@@ -25,7 +25,7 @@ public final class StateUpdater implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         core.Unit unit = core.Unit.INSTANCE;
         runtime.MutableState mutableState = this.second;
         runtime.MutableState mutableState2 = this.first;

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * points: 20 for kind 0; 80 for kinds 1 and 24 and any kind above 28; 60 for kinds 22 and 27; 2000
  * for kinds 23 and 25; 8 for kind 28.
  */
-public final class TextFieldUpdater implements Function1 {
+public final class TextFieldUpdater implements K1.c_2 {
     public final H.c0_2 target;
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class TextFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Kinds 1, 2 and every higher value behave identically and store the String id. Only kind 0 stores
  * the Tier object, so readers of valueState must expect the type that matches the kind.
  */
-public final class TierValueSetter implements Function0 {
+public final class TierValueSetter implements K1.a_2 {
     // Selects whether the tier itself or its id is stored
     public final int kind;
     public final Tier tier;
@@ -23,7 +23,7 @@ public final class TierValueSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.valueState.setValue(this.tier);
