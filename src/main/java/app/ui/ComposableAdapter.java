@@ -80,7 +80,7 @@ public final class ComposableAdapter implements K1.e_2 {
             default: {
                 integer.getClass();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
-                UserComposables.UserList((ArrayList) this.second, (K1.c_2) this.first, composer, updatedFlags);
+                UserComposables.ScrollingListCard((ArrayList) this.second, (K1.c_2) this.first, composer, updatedFlags);
                 return x1.y_2.a;
             }
         }
