@@ -593,7 +593,7 @@ public abstract class AdminScreens {
 
       H.r0_2 scope = composer.u();
       if(scope != null) {
-         scope.d = new OrderScreenContent(admin, (functions.Function0) onGoPermissions, (functions.Function0) onGoSettings, (functions.Function0) onGoChangePassword, (functions.MessageSink) onToast, (functions.Function0) onLogout, changed);
+         scope.d = new OrderScreenContent(admin, onGoPermissions, onGoSettings, onGoChangePassword, onToast, onLogout, changed);
       }
    }
 
