@@ -58,7 +58,7 @@ public final class ComposableSection implements Function2 {
             boolean changed = composer.h(scope) | composer.f(mutableState) | composer.f(this.secondState)
                     | composer.f(this.thirdState) | composer.f(this.fourthState) | composer.f(this.fifthState)
                     | composer.f(this.sixthState) | composer.f(this.seventhState) | composer.f(this.eighthState)
-                    | composer.h(this.article) | composer.f(this.onClickAction) | composer.f((K1.c_2) this.onLongClickAction);
+                    | composer.h(this.article) | composer.f(this.onClickAction) | composer.f(this.onLongClickAction);
             // The stored value from composer.M() is reused unless changed is true or it equals
             // H.l_2.a. A replacement is handed to composer.g0 so later calls can reuse it.
             Object remembered = composer.M();
