@@ -63,10 +63,10 @@ public final class ComposableSection implements Function2 {
             // H.l_2.a. A replacement is handed to composer.g0 so later calls can reuse it.
             Object remembered = composer.M();
             if (changed || remembered == H.l_2.a) {
-                remembered = new ArticleButtonClickAction(this.ninthState, scope, this.tenthState, this.article,
+                remembered = new SubmitArticleAction(this.ninthState, scope, this.tenthState, this.article,
                         mutableState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
-                        this.sixthState, this.seventhState, this.eighthState, this.onClickAction,
-                        this.onLongClickAction);
+                        this.sixthState, this.seventhState, this.eighthState, (K1.c_2) this.onClickAction,
+                        (K1.c_2) this.onLongClickAction);
                 composer.g0(remembered);
             }
             Function0 onClick = (Function0) remembered;
