@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.solvator.shared.model.BonusEligibility;
 import com.solvator.shared.model.ChainStatus;

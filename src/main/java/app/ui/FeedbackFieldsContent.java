@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 // Two-argument content lambdas: bottom navigation bar, the two input fields, and an action button, selected by kind.
 public final class FeedbackFieldsContent implements K1.e_2 {

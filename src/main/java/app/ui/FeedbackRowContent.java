@@ -1,8 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.solvator.shared.model.Feedback;
 import com.solvator.shared.model.StudioApplication;
@@ -159,7 +159,7 @@ public final class FeedbackRowContent implements Function2 {
                     // A user missing from the map, or one without a name, is shown as the user id
                     // with the "用户#" prefix.
                     if (user == null || (string = user.getName()) == null) {
-                        string = StateUtils.withPrefix(request.getUserId(), "用户#");
+                        string = ComposeHelpers.concatLong(request.getUserId(), "用户#");
                     }
                     Text.show("申请人:" + string + " · " + request.getStudioName(), null, ColorPalette.MUTED, DpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     Spacer.add(composer2, SizeKt.height(modifierCompanion2, 8));

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import com.solvator.shared.model.AppRelease;
 import com.solvator.shared.model.Tier;

@@ -153,7 +153,7 @@ public final class ScreenSectionRenderer implements K1.f {
                         groupKey = -81196933;
                         stringId = 2131296314;
                     }
-                    E.A2_2.b(StateUtils.groupedString(composer, groupKey, stringId, composer, false), null, 0L, v2.d_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    E.A2_2.b(ComposeHelpers.renderLabel(composer, groupKey, stringId, composer, false), null, 0L, v2.d_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return x1.y_2.a;
             }

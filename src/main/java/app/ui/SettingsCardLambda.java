@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.i18n.SupportedLocales;
 

@@ -186,7 +186,7 @@ public final class StudioCardContent implements TriFunction {
         // prefix.
         String name = user != null ? user.getName() : null;
         if (name == null) {
-            name = Strings.withPrefix(studio.getUserId(), "用户#");
+            name = ComposeHelpers.concatLong(studio.getUserId(), "用户#");
         }
         // The handle falls back to the raw user id, so the "@" part is never empty while the
         // studio has an id.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.solvator.shared.model.Tier;
 import com.solvator.shared.model.TierKt;

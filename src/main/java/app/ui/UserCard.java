@@ -250,7 +250,7 @@ public final class UserCard implements K1.f {
             int directCount = this.directCount;
             // The indirect count is teamSize minus directCount. For example, teamSize 12 and
             // directCount 5 show 5 direct and 7 indirect.
-            E.A2_2.b(ComposerHelper.concat(directCount, teamSize - directCount, "直接 ", " · 间接 "), null, gray, v2.d_2.x(10), null, null,
+            E.A2_2.b(ComposeHelpers.concatWithIndex(directCount, teamSize - directCount, "直接 ", " · 间接 "), null, gray, v2.d_2.x(10), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Pairs with the counts column.
             composer.q(true);

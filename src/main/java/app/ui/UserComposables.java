@@ -14,7 +14,7 @@ import android.graphics.Color;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import accessibility.NodeWrapper;
 import app.actions.IndexedTierAction;

@@ -4,8 +4,8 @@ import actions.ClickAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.CardComposableSingletons;
 import app.ui.ComposeDispatchWrapper;
