@@ -13,7 +13,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static Object p(b2.c_2 scope, Object context, Object start, Object block, int mask) {
+    public static Object p(CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) ->
                 ((Function2) block).invoke(b2.ScopeAlias.of((CoroutineScope) s), B1.ContinuationAlias.of((Continuation) c)));
     }

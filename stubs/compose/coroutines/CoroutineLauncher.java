@@ -5,7 +5,7 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Object launch(b2.c_2 scope, Object context, Object start, Object block, int mask) {
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int mask) {
         return W1.z_2.p(scope, context, start, block, mask);
     }
 }

@@ -21,7 +21,7 @@ public final class ProviderContentLambda implements functions.Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        app.ui.UserComposables.providerContent(data, content, version, model, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        app.ui.UserComposables.providerContent(data, content, version, model, H.p_2.of((Composer) obj), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.solvator.admin.R;
+
 /**
  * Text labels for the profit-split screens' buttons; {@code index} selects which label is drawn.
  * Each label is skipped when the composer reports nothing changed.

@@ -2,6 +2,7 @@
 
 package app.ui
 
+import com.solvator.admin.R
 import android.app.DownloadManager
 import android.content.Context
 import android.os.Environment

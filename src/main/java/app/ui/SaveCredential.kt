@@ -1,5 +1,6 @@
 package app.ui
 
+import com.solvator.admin.R
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState

@@ -66,6 +66,7 @@ import layouts.PaddingValues;
 import layouts.Spacer;
 import lazy.ProviderScope;
 import lazylayout.ProviderContentLambda;
+import lazylayout.LazyLayouts;
 import material.AppBars;
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -3976,7 +3977,7 @@ public abstract class UserComposables {
                     User user = (User) userById.get(id);
                     String name;
                     if (user == null || (name = user.getName()) == null) {
-                        name = StateUtils.concatLong(id, "#");
+                        name = ComposeHelpers.concatLong(id, "#");
                     }
                     pathNames.add(name);
                 }
@@ -4333,7 +4334,8 @@ public abstract class UserComposables {
                 // The form content receives the price text, level, selection, message sink,
                 // coroutine scope, the tier and both strings. The other slots get lambdas built
                 // from the selection, the tier and the price text.
-                Switch2.alertDialog(onDismiss, lambda.ComposableLambdas.composableLambda(-1519727618, new TierFormContent(priceText, level, selected, content, coroutineScope, tier2, enable, frozen), composer), null,
+                K1.c_2 onMessage = (K1.c_2) content;
+                Switch2.alertDialog(onDismiss, lambda.ComposableLambdas.composableLambda(-1519727618, new TierFormContent(priceText, level, selected, onMessage, coroutineScope, tier2, enable, frozen), composer), null,
                         lambda.ComposableLambdas.composableLambda(580010812, new ActionLambda(selected, 11), composer), null, lambda.ComposableLambdas.composableLambda(-1615218054, new StudioDialogLambda(2, tier2), composer),
                         lambda.ComposableLambdas.composableLambda(-565348839, new ActionLambda(priceText, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
@@ -4343,7 +4345,8 @@ public abstract class UserComposables {
         // content and changed flags.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ComposeDispatchWrapper(content, changed, 3);
+            K1.c_2 restartContent = (K1.c_2) content;
+            endRestartGroup.updateScope = new ComposeDispatchWrapper(restartContent, changed, 3);
         }
     }
 
@@ -4406,8 +4409,9 @@ public abstract class UserComposables {
             // Shifting the change bits right by 12 and masking with 14 moves onValueChange's slot
             // (bits 13 to 15) down to bits 1 to 3, the first slot of alertDialog, so its stability
             // is forwarded.
+            K1.a_2 onDismissAction = (K1.a_2) onValueChange;
             Switch2.alertDialog(onValueChange, lambda.ComposableLambdas.composableLambda(-846396358, new ArticleEditForm(content, trailingState, hintState, numberState, 1), composer), null,
-                    lambda.ComposableLambdas.composableLambda(-1769563784, new ContentLambdaRunner(onValueChange, 18), composer), null, lambda.ComposableLambdas.composableLambda(1602236086, new StudioTextLambda(leading, 4), composer),
+                    lambda.ComposableLambdas.composableLambda(-1769563784, new ContentLambdaRunner(onDismissAction, 18), composer), null, lambda.ComposableLambdas.composableLambda(1602236086, new StudioTextLambda(leading, 4), composer),
                     lambda.ComposableLambdas.composableLambda(-1006831275, new TierListContent(hintState, numberState, trailingState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     (dirty2 >> 12 & 14) | 0x1b0c30, 0, 16276);
         }

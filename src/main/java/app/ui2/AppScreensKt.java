@@ -14,7 +14,7 @@ import app.ui.CredentialScreenComposables;
 import app.ui.DismissDialogAction;
 import app.ui.FeedbackCardContent;
 import app.ui.LambdaCache;
-import app.ui.LoadFeedbackCoroutine;
+import app.ui.FeedbackLoader;
 import app.ui.LoadServiceFeesCoroutine;
 import app.ui.OrderPayoutScreens;
 import app.ui.ScreenSectionRenderer;
@@ -323,7 +323,8 @@ public abstract class AppScreensKt {
             // The loader lambda is rebuilt on first composition, when onToast was marked changed
             // ((i2 & 112) == 32), or when the scope changes.
             if (changed || effectValue == empty) {
-                LoadFeedbackCoroutine loadFeedbackCoroutine = new LoadFeedbackCoroutine(coroutineScope, loadingState, feedbacksState, messageSink, null);
+                K1.c_2 onLoadToast = (K1.c_2) messageSink;
+                FeedbackLoader loadFeedbackCoroutine = new FeedbackLoader(coroutineScope, loadingState, feedbacksState, onLoadToast, null);
                 composer.updateRememberedValue(loadFeedbackCoroutine);
                 effectValue = loadFeedbackCoroutine;
             }
