@@ -8,12 +8,15 @@ package E
 
 import androidx.compose.runtime.Composer
 
+// A plain cast: Kotlin's `as FunctionN` checks the arity, which P.a_2 (Function2, 3 and 4 at once) reports as 2.
+private fun <T> Any.unchecked(): T = this as T
+
 internal fun Function2<*, *, *>.call(composer: Composer) {
-    (this as Function2<Any?, Any?, Any?>).invoke(H.p_2.of(composer), 0)
+    unchecked<Function2<Any?, Any?, Any?>>().invoke(H.p_2.of(composer), 0)
 }
 
 internal fun Function3<*, *, *, *>.call(scope: Any?, composer: Composer) {
-    (this as Function3<Any?, Any?, Any?, Any?>).invoke(scope, H.p_2.of(composer), 0)
+    unchecked<Function3<Any?, Any?, Any?, Any?>>().invoke(scope, H.p_2.of(composer), 0)
 }
 
 internal fun rowScope(): r.V_2 = r.V_2.a_3

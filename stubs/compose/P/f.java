@@ -9,6 +9,7 @@ public final class f {
     }
 
     public static a_2 b(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new a_2.Block(block), composer, 0));
+        a_2.Block current = new a_2.Block(block);
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, current, composer, 0), current);
     }
 }

@@ -90,7 +90,7 @@ public final class RechargeCard implements functions.Function3 {
                 helpers.ComposerHelper.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
             }
             ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, materialized2);
-            material.Text.render(UserComposables.formatYuan(this.amount), null, this.amountColor, DpUnits.sp(18), null, fonts.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            material.Text.render(UserComposables.formatYuan(this.amount), null, this.amountColor, DpUnits.sp(18), null, font.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             material.Text.render("充值金额", null, graphics.ColorPalette.GRAY, DpUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Closes the amount column before the divider is emitted.
             composer.end(true);
@@ -120,7 +120,7 @@ public final class RechargeCard implements functions.Function3 {
             int i5 = this.configuredLevels;
             // Equal counts print once. For example, 3 of 3 gives "3 层", and 2 of 5 gives "2 / 5
             // 层".
-            material.Text.render(i4 == i5 ? i5 + " 层" : i4 + " / " + i5 + " 层", null, levelColor, DpUnits.sp(18), null, fonts.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            material.Text.render(i4 == i5 ? i5 + " 层" : i4 + " / " + i5 + " 层", null, levelColor, DpUnits.sp(18), null, font.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             material.Text.render("实际发放 / 配置层数", null, graphics.ColorPalette.GRAY, DpUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The first end(true) closes the level column and the second closes the row. This
             // matches the three startReusableNode calls.

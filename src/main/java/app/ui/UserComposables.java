@@ -36,7 +36,7 @@ import com.solvator.shared.model.User;
 import coroutines.CoroutineScope;
 import effects.EffectScopes;
 import font.TextStyles;
-import fonts.FontWeight;
+import font.FontWeight;
 import foundation.ScrollStates;
 import functions.Function0;
 import functions.Function1;

@@ -47,7 +47,7 @@ import coroutinescope.CoroutineScope;
 
 import effects.CoroutineScopes;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import functions.Function0;
 import functions.Function2;

@@ -1,4 +1,4 @@
-package fonts;
+package font;
 
 /** Stands for compose-ui-text FontWeight values under the readable name FontWeights: BOLD Bold, emphasis SemiBold. */
 public final class FontWeights {
