@@ -26,7 +26,7 @@ fun theme(colorScheme: Z_2, content: Function2<*, *, *>) {
         val typography = MaterialTheme.typography
         val alias = remember(typography) { I2(typography) }
         CompositionLocalProvider(LocalScheme provides colorScheme, J2.local provides alias) {
-            content.call(currentComposer)
+            Content.call(content, currentComposer)
         }
     }
 }

@@ -20,7 +20,7 @@ fun a(
     modifier: Modifier?, containerColor: Color, contentColor: Color, tonalElevation: Dp, windowInsets: Any?,
     content: Function3<*, *, *, *>,
 ) {
-    NavigationBar(modifier ?: Modifier, containerColor) { content.call(rowScope(), currentComposer) }
+    NavigationBar(modifier ?: Modifier, containerColor) { Content.call(content, rowScope(), currentComposer) }
 }
 
 @Composable
@@ -30,8 +30,8 @@ fun b(
 ) {
     with(rowScope as RowScope) {
         NavigationBarItem(
-            selected, { onClick.invoke() }, { icon.call(currentComposer) }, modifier ?: Modifier,
-            label = label?.let { { it.call(currentComposer) } },
+            selected, { onClick.invoke() }, { Content.call(icon, currentComposer) }, modifier ?: Modifier,
+            label = label?.let { { Content.call(it, currentComposer) } },
         )
     }
 }

@@ -15,5 +15,5 @@ fun a(
     leadingIcon: Any?, trailingIcon: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
     interactionSource: Any?,
 ) {
-    FilterChip(selected, { onClick.invoke() }, { label.call(currentComposer) }, modifier ?: Modifier)
+    FilterChip(selected, { onClick.invoke() }, { Content.call(label, currentComposer) }, modifier ?: Modifier)
 }

@@ -28,6 +28,6 @@ fun a(
     content: Function2<*, *, *>,
 ) {
     Surface(modifier, shape(shape) ?: RectangleShape, color, contentColor, tonalElevation, shadowElevation, border as BorderStroke?) {
-        content.call(currentComposer)
+        Content.call(content, currentComposer)
     }
 }

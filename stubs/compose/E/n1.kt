@@ -48,12 +48,12 @@ fun a(
 ) {
     AlertDialog(
         { onDismissRequest.invoke() },
-        { confirmButton.call(currentComposer) },
+        { Content.call(confirmButton, currentComposer) },
         modifier,
-        dismissButton?.let { { it.call(currentComposer) } },
-        icon?.let { { it.call(currentComposer) } },
-        title?.let { { it.call(currentComposer) } },
-        text?.let { { it.call(currentComposer) } },
+        dismissButton?.let { { Content.call(it, currentComposer) } },
+        icon?.let { { Content.call(it, currentComposer) } },
+        title?.let { { Content.call(it, currentComposer) } },
+        text?.let { { Content.call(it, currentComposer) } },
         shape(shape) ?: AlertDialogDefaults.shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
         properties as DialogProperties? ?: DialogProperties(),
@@ -79,7 +79,7 @@ fun b(
         colors as ButtonColors? ?: ButtonDefaults.buttonColors(), elevation as ButtonElevation? ?: ButtonDefaults.buttonElevation(),
         border as BorderStroke?, paddingValues(contentPadding) ?: ButtonDefaults.ContentPadding,
         interactionSource as MutableInteractionSource?,
-    ) { content.call(rowScope(), currentComposer) }
+    ) { Content.call(content, rowScope(), currentComposer) }
 }
 
 @Composable
@@ -101,7 +101,7 @@ fun g(
         colors as ButtonColors? ?: ButtonDefaults.outlinedButtonColors(), elevation as ButtonElevation?,
         border as BorderStroke? ?: ButtonDefaults.outlinedButtonBorder(enabled),
         paddingValues(contentPadding) ?: ButtonDefaults.ContentPadding, interactionSource as MutableInteractionSource?,
-    ) { content.call(rowScope(), currentComposer) }
+    ) { Content.call(content, rowScope(), currentComposer) }
 }
 
 @Composable
@@ -122,7 +122,7 @@ fun i(
         { onClick.invoke() }, modifier, enabled, shape(shape) ?: ButtonDefaults.textShape,
         colors as ButtonColors? ?: ButtonDefaults.textButtonColors(), elevation as ButtonElevation?, border as BorderStroke?,
         paddingValues(contentPadding) ?: ButtonDefaults.TextButtonContentPadding, interactionSource as MutableInteractionSource?,
-    ) { content.call(rowScope(), currentComposer) }
+    ) { Content.call(content, rowScope(), currentComposer) }
 }
 
 /** Card: R8 dropped the defaults, so null slots take the real defaults. */
@@ -132,7 +132,7 @@ fun c(modifier: Modifier?, shape: Any?, colors: F_2?, elevation: Any?, border: A
     Card(
         modifier ?: Modifier, shape(shape) ?: CardDefaults.shape, colors?.real ?: CardDefaults.cardColors(),
         elevation as CardElevation? ?: CardDefaults.cardElevation(), border as BorderStroke?,
-    ) { content.call(columnScope(), currentComposer) }
+    ) { Content.call(content, columnScope(), currentComposer) }
 }
 
 @Composable

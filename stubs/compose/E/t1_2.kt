@@ -17,9 +17,9 @@ fun a(
 ) {
     Scaffold(
         modifier ?: Modifier,
-        topBar = { topBar?.call(currentComposer) },
-        bottomBar = { bottomBar?.call(currentComposer) },
-        snackbarHost = { snackbarHost?.call(currentComposer) },
-        floatingActionButton = { floatingActionButton?.call(currentComposer) },
-    ) { content.call(paddingAlias(it), currentComposer) }
+        topBar = { topBar?.let { Content.call(it, currentComposer) } },
+        bottomBar = { bottomBar?.let { Content.call(it, currentComposer) } },
+        snackbarHost = { snackbarHost?.let { Content.call(it, currentComposer) } },
+        floatingActionButton = { floatingActionButton?.let { Content.call(it, currentComposer) } },
+    ) { Content.call(content, paddingAlias(it), currentComposer) }
 }

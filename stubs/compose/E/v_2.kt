@@ -26,8 +26,8 @@ fun b(
     colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
 ) {
     TopAppBar(
-        { title.call(currentComposer) }, modifier, { navigationIcon?.call(currentComposer) },
-        { actions?.call(rowScope(), currentComposer) }, expandedHeight,
+        { Content.call(title, currentComposer) }, modifier, { navigationIcon?.let { Content.call(it, currentComposer) } },
+        { actions?.let { Content.call(it, rowScope(), currentComposer) } }, expandedHeight,
         windowInsets as WindowInsets? ?: TopAppBarDefaults.windowInsets, colors,
     )
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
-import E.call
+import E.Content
 
 @Composable
 @JvmName("tabRow")
@@ -19,6 +19,6 @@ fun tabRow(
     indicator: Any?, divider: Any?, tabs: Any,
 ) {
     ScrollableTabRow(selectedTabIndex, modifier ?: Modifier, containerColor, edgePadding = edgePadding) {
-        (tabs as Function2<*, *, *>).call(currentComposer)
+        Content.call(tabs, currentComposer)
     }
 }
