@@ -240,7 +240,7 @@ public abstract class AdminScreens {
 
          K1.c_2 onToast = (K1.c_2)toastSetterSlot;
          composer.q(false);
-         app.ui2.AppScreensKt.UpdateSection(onToast, composer, 6);
+         AppScreens.AppUpdateSection(onToast, composer, 6);
          E.t1_2.a(null, null, P.f.b(1492388868, new FeedbackFieldsContent(sectionState, tabState, 0), composer), P.f.b(283146629, new StudioDialogLambda(0, snackbarHost), composer),
                null, 0, 0L, 0L, null, P.f.b(2085615566, new AdminPanelContent(sectionState, adminState, toastState, detailState, tabState, 0), composer), composer,
                805309824);

@@ -6,7 +6,11 @@ package app.ui
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import com.solvator.shared.model.Studio
 import com.solvator.shared.model.User
@@ -24,6 +28,14 @@ fun StatisticsScreen(onBack: () -> Unit, onToast: (String) -> Unit) = sectionNot
 /** MEMBER 💎: not built yet. */
 @Composable
 fun HistoryScreen(onBack: () -> Unit, onToast: (String) -> Unit) = sectionNotBuilt(2131296488, onBack)
+
+/** The home screen's update check: once at start it toasts when the backend offers a newer admin release. */
+@Composable
+fun AppUpdateSection(onToast: (String) -> Unit) {
+    val context = LocalContext.current
+    val newer = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { checkAppVersion(onToast, context, newer, true) }
+}
 
 /** One studio as a card (StudioCard's content): owner, member count and its action. */
 @Composable

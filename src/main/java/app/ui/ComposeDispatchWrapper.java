@@ -52,7 +52,7 @@ public final class ComposeDispatchWrapper implements K1.e_2 {
             }
             default: {
                 int changedFlags = H.d_2.U(this.flags | 1);
-                AppScreensKt.UpdateSection(this.onAction, $composer, changedFlags);
+                AppScreens.AppUpdateSection(this.onAction, $composer, changedFlags);
                 return x1.y_2.a;
             }
         }
