@@ -5,7 +5,6 @@ import com.solvator.shared.model.User;
 
 import core.Unit;
 import coroutines.CoroutineLauncher;
-import functions.Function0;
 import functions.MessageSink;
 import runtime.MutableState;
 import scope.CoroutineScope;
@@ -16,7 +15,7 @@ import text.StringUtils;
  * field holds: target is a Feedback for kind 0 and a User for kind 1, and replyContent is a String
  * for kind 0 and a MutableState for kind 1.
  */
-public final class FeedbackSubmitTask implements Function0 {
+public final class FeedbackSubmitTask implements K1.a_2 {
     // Selects which click handler this instance runs
     public final int kind;
     public final CoroutineScope scope;
@@ -60,7 +59,7 @@ public final class FeedbackSubmitTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 MutableState mutableState = this.replyText;

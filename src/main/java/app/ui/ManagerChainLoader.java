@@ -7,13 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Walks up from the user's manager, records each manager id, then stores e0 of that list, an empty
  * error and the user's id. Both kinds run identical steps.
  */
-public final class ManagerChainLoader implements Function0 {
+public final class ManagerChainLoader implements K1.a_2 {
     public final H.c0_2 errorState;
     public final H.c0_2 managerChainState;
     public final H.c0_2 managerIdState;
@@ -31,7 +30,7 @@ public final class ManagerChainLoader implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 long id = this.user.getId();

@@ -5,12 +5,11 @@ import com.solvator.shared.model.User;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Action for removing one user: it acts only when users is non-empty, and always returns Unit.
  */
-public final class RemoveUserFromListAction implements Function0 {
+public final class RemoveUserFromListAction implements K1.a_2 {
 
     public final List users;
     public final User user;
@@ -25,7 +24,7 @@ public final class RemoveUserFromListAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // An empty users list leaves both states untouched. Otherwise followedUserState gets
         // y1.l_2.d0 of its current list and this user's id, then selectedUserState is cleared to
         // null.

@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Sets one state according to kind: false for kinds 0, 4 and 7; true for kinds 3 and 10; an empty
  * string for kinds 21 and 22; null for every other kind, including unknown ones.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements K1.a_2 {
     public final H.c0_2 state;
     public final int kind;
 
@@ -17,7 +16,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind is fixed at construction, so repeated calls always write the same value.
         switch (this.kind) {
             case 0:

@@ -3,13 +3,12 @@ package app.ui;
 import com.solvator.shared.model.User;
 
 import core.Unit;
-import functions.Function0;
 import runtime.MutableState;
 
 /**
  * Both branches store the same user into userState, so kind makes no difference to what is stored.
  */
-public final class UserSelectAction implements Function0 {
+public final class UserSelectAction implements K1.a_2 {
     public final int kind;
     public final User user;
     public final MutableState userState;
@@ -21,7 +20,7 @@ public final class UserSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.userState.setValue(this.user);
