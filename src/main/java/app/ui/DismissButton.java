@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Dismiss button of the eligibility dialogs: "取消" that closes the dialog through its state.
  * Kind 6 sets the add-dialog flag to false, kind 7 clears the selected eligibility. The two
- * helpers are the dialog slots its sibling classes (StateComposable, StateBoundLambda,
+ * helpers are the dialog slots its sibling classes (StateComposable,
  * ActionLambda) render too.
  */
 public final class DismissButton implements K1.e_2 {

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Slots of the team-levels dialog: kind 9 is the dismiss button (the dialog flag goes false), kind
- * 10 the field holding the levels text.
+ * Slots of the team-levels and service-fee dialogs: kinds 9 and 17 are the dismiss buttons (the
+ * dialog flag goes false, the selected fee is cleared), kinds 10 and 18 the fields holding the text.
  */
 public final class StateComposable implements K1.e_2 {
     public final int kind;
@@ -23,6 +23,9 @@ public final class StateComposable implements K1.e_2 {
         switch (this.kind) {
             case 9:
                 DismissButton.cancelButton(this.state, 0, composer);
+                return x1.y_2.a;
+            case 17:
+                DismissButton.cancelButton(this.state, 2, composer);
                 return x1.y_2.a;
             default:
                 DismissButton.valueField(this.state, this.kind, composer);

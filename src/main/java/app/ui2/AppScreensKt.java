@@ -20,7 +20,7 @@ import app.ui.OrderPayoutScreens;
 import app.ui.ScreenSectionRenderer;
 import app.ui.ServiceFeeContent;
 import app.ui.SettingsCardLambda;
-import app.ui.StateBoundLambda;
+import app.ui.StateComposable;
 import app.ui.TwoCallbackRestarter;
 import app.ui.StudioDialogLambda;
 import app.ui.StudioFeeCardContent;
@@ -593,7 +593,7 @@ public abstract class AppScreensKt {
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.end(false);
                 K1.c_2 messageSinkK1 = (K1.c_2) messageSink;
-                Switch2.alertDialog(onDismiss, ComposableLambdas.remember(1341806062, new ServiceFeeContent(coroutineScope, selectedFee, percentState, messageSinkK1, reloadKeyState, selectedFeeState), composer), null, ComposableLambdas.remember(-1429398612, new StateBoundLambda(selectedFeeState, 17), composer), null, ComposableLambdas.remember(94364010, new StudioDialogLambda(4, selectedFee), composer), ComposableLambdas.remember(856245321, new StateBoundLambda(percentState, 18), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                Switch2.alertDialog(onDismiss, ComposableLambdas.remember(1341806062, new ServiceFeeContent(coroutineScope, selectedFee, percentState, messageSinkK1, reloadKeyState, selectedFeeState), composer), null, ComposableLambdas.remember(-1429398612, new StateComposable(selectedFeeState, 17), composer), null, ComposableLambdas.remember(94364010, new StudioDialogLambda(4, selectedFee), composer), ComposableLambdas.remember(856245321, new StateComposable(percentState, 18), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
