@@ -1,8 +1,8 @@
 package intrinsics;
 
 /** Stands for kotlin.jvm.internal.Intrinsics under a readable name (isEqualTo is areEqual). */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,19 +1,7 @@
 package jvminternal;
 
-/** Stands for kotlin.jvm.internal.Intrinsics under a readable name. */
-public final class Intrinsics {
+/** Stands for kotlin.jvm.internal.Intrinsics under a readable name: the helpers of intrinsics.Intrinsics. */
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }
