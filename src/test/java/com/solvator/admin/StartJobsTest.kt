@@ -36,6 +36,7 @@ class StartJobsTest {
             SharedCache.userCount = null
             SharedCache.studioCount = null
             val days = when (description.methodName) {
+                "loginWithoutBackendShowsFailure" -> return backend.stop()
                 "resumeWithinSevenDaysSkipsLogin" -> 6L
                 "resumeAfterSevenDaysAsksToLogIn" -> 8L
                 else -> return
@@ -65,6 +66,13 @@ class StartJobsTest {
         waitForText("账号或密码错误")
         rule.onNodeWithText("登 录").assertIsEnabled()
         assertEquals(-1L, prefs().getLong("admin_id", -1L))
+    }
+
+    @Test
+    fun loginWithoutBackendShowsFailure() {
+        logIn("boss", "secret1")
+        waitForText("登录失败:")
+        rule.onNodeWithText("登 录").assertIsEnabled()
     }
 
     @Test
