@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AccountScreens")
 
 package app.ui
@@ -59,24 +60,6 @@ internal fun sectionNotBuilt(titleRes: Int, onBack: () -> Unit) {
         Text("此模块尚未完成。", Modifier.padding(16.dp), color = Color.Gray, fontSize = 13.sp)
     }
 }
-
-/** ARTICLE 📰: not built yet. */
-@Composable
-fun AccountsScreen(onBack: () -> Unit, onToast: (String) -> Unit) = sectionNotBuilt(2131296485, onBack)
-
-/** TEAM 🏢: not built yet. */
-@Composable
-fun AccountHelpScreen(onBack: () -> Unit) = sectionNotBuilt(2131296496, onBack)
-
-/** ACCOUNT 🏦: not built yet. */
-@Composable
-fun AccountRolesScreen(onBack: () -> Unit, onToast: (String) -> Unit, canManage: Boolean) =
-    sectionNotBuilt(2131296483, onBack)
-
-/** PERMISSIONS 🔐: not built yet. */
-@Composable
-fun AccountDetailsScreen(admin: Admin?, onBack: () -> Unit, onToast: (String) -> Unit) =
-    sectionNotBuilt(2131296481, onBack)
 
 /** One chip per admin role; the chosen one is selected. */
 @Composable

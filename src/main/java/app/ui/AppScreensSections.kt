@@ -17,18 +17,6 @@ import com.solvator.shared.model.User
 
 // The dashboard sections held by AppScreens (its other part, AppScreens.kt, holds the update tasks).
 
-/** STUDIO_MANAGE 🏛: not built yet. */
-@Composable
-fun OverviewScreen(onBack: () -> Unit, onToast: (String) -> Unit) = sectionNotBuilt(2131296494, onBack)
-
-/** ANNOUNCEMENT 📢: not built yet. */
-@Composable
-fun StatisticsScreen(onBack: () -> Unit, onToast: (String) -> Unit) = sectionNotBuilt(2131296484, onBack)
-
-/** MEMBER 💎: not built yet. */
-@Composable
-fun HistoryScreen(onBack: () -> Unit, onToast: (String) -> Unit) = sectionNotBuilt(2131296488, onBack)
-
 /** The home screen's update check: once at start it toasts when the backend offers a newer admin release. */
 @Composable
 fun AppUpdateSection(onToast: (String) -> Unit) {
