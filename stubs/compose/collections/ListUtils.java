@@ -3,7 +3,7 @@ package collections;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stands for kotlin's CollectionsKt (lastIndex, chunked, minus) under a readable name. */
+/** Stands for kotlin's CollectionsKt (lastIndex, chunked, take) under a readable name. */
 public final class ListUtils {
     private ListUtils() {
     }
@@ -16,8 +16,8 @@ public final class ListUtils {
         return CollectionsKt.chunked(list, size);
     }
 
-    /** minus(element), the element first */
-    public static Object minus(Object element, List list) {
-        return CollectionsKt.minus(list, element);
+    /** take(n), the count first: the first n elements (a breadcrumb cut back to a level) */
+    public static Object minus(Object n, List list) {
+        return CollectionsKt.take(list, (Integer) n);
     }
 }

@@ -43,9 +43,9 @@ public final class l_2 {
         return (ArrayList) CollectionsKt.plus(items, elements);
     }
 
-    /** minus(element) */
+    /** plus(element) */
     public static List d0(List items, Object element) {
-        return CollectionsKt.minus(items, element);
+        return CollectionsKt.plus(items, element);
     }
 
     /** reversed() */

@@ -7,7 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Action for removing one user: it acts only when users is non-empty, and always returns Unit.
+ * Action opening one user's level: it appends the user's id to the path only when users is
+ * non-empty, and always returns Unit.
  */
 public final class RemoveUserFromListAction implements K1.a_2 {
 

@@ -5,7 +5,8 @@ import com.solvator.shared.model.User;
 import java.util.List;
 
 /**
- * Removes the user's id from the list state and clears the selected user when the mode is positive.
+ * Appends the user's id to the list state (the tree's path) and clears the selected user when the
+ * mode is positive.
  */
 public final class RemoveUserFromListAction2 implements K1.a_2 {
 
