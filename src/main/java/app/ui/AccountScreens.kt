@@ -7,28 +7,29 @@ package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -71,50 +72,32 @@ fun RoleSelector(role: String, onChange: (String) -> Unit) {
     }
 }
 
-/** The path through the team tree; tapping a segment goes back to that level. */
+/** The path through the team tree as a card (SettingsCardLambda's breadcrumb); tapping a segment goes back to that level. */
 @Composable
-fun LevelHeader(path: List<*>, onSelect: (Int) -> Unit) {
-    Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(12.dp, 8.dp)) {
-        Text("📍", fontSize = 14.sp)
-        path.forEachIndexed { i, part ->
-            if (i > 0) Text("  ›  ", color = Color.LightGray, fontSize = 13.sp)
-            Text(part.toString(), Modifier.clickable { onSelect(i) }, fontSize = 13.sp,
-                fontWeight = if (i == path.lastIndex) FontWeight.Bold else FontWeight.Normal)
-        }
+fun LevelHeader(path: z1.b_2<String>, onSelect: K1.c_2) {
+    val scroll = rememberScrollState()
+    Card(Modifier.padding(12.dp, 4.dp).fillMaxWidth(), RoundedCornerShape(10.dp), CardDefaults.cardColors(containerColor = Color.White)) {
+        SettingsCardLambda(n.t0(scroll), path, onSelect, 4).h(r.w_2.a, H.p_2.of(currentComposer), 0)
     }
 }
 
-/** One member in the team tree, indented by level; tapping opens or closes its downline. */
+/** One member in the team tree as a card (UserCard); a highlighted one is tinted, a tap opens its level. */
 @Composable
-fun MemberRow(user: User, level: Int, directCount: Int, teamCount: Int, hasChildren: Boolean, expanded: Boolean, onClick: () -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(start = (16 * level + 12).dp, end = 12.dp, top = 8.dp, bottom = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
+fun MemberRow(user: User, level: Int, directCount: Int, teamCount: Int, hasChildren: Boolean, highlighted: Boolean, onClick: () -> Unit) {
+    Card(
+        Modifier.padding(horizontal = 12.dp).fillMaxWidth().clickable(onClick = onClick),
+        colors = CardDefaults.cardColors(containerColor = if (highlighted) MaterialTheme.colorScheme.primary.copy(alpha = 0.12f) else Color.White),
     ) {
-        Text(if (!hasChildren) "·" else if (expanded) "▾" else "▸", Modifier.width(16.dp), color = Color.Gray)
-        Column(Modifier.weight(1f)) {
-            Text(user.name, fontWeight = FontWeight.Medium)
-            Text("@${user.username}", color = Color.Gray, fontSize = 11.sp)
-        }
-        Text(tierOf(user.memberTier).name, color = Color.Gray, fontSize = 12.sp)
-        Spacer(Modifier.width(8.dp))
-        Text("$directCount / $teamCount", color = Color.Gray, fontSize = 12.sp)
+        UserCard(hasChildren, level, user, tierOf(user.memberTier), teamCount, directCount).h(r.w_2.a, H.p_2.of(currentComposer), 0)
     }
 }
 
-/** A user found by the team search: name, manager chain and direct / team counts. */
+/** A user found by the team search: the manager chain above the user's row (UserTierCard), which a tap opens. */
 @Composable
-fun UserItem(user: User, depth: Int, managerPath: String, directCount: Int, teamCount: Int, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        Column(Modifier.padding(12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(user.name, Modifier.weight(1f), fontWeight = FontWeight.Medium)
-                Text(tierOf(user.memberTier).name, color = Color.Gray, fontSize = 12.sp)
-            }
-            Text("@${user.username}", color = Color.Gray, fontSize = 11.sp)
-            if (managerPath.isNotEmpty()) Text(managerPath, color = Color.Gray, fontSize = 12.sp)
-            Text("$directCount / $teamCount", color = Color.Gray, fontSize = 12.sp)
-        }
+fun UserItem(user: User, depth: Int, managerPath: String, directCount: Int, teamCount: Int, onClick: K1.a_2) {
+    Column(Modifier.background(Color.White)) {
+        if (managerPath.isNotEmpty()) Text(managerPath, Modifier.padding(14.dp, 6.dp, 14.dp, 0.dp), color = Color.Gray, fontSize = 11.sp)
+        UserComposables.UserTierCard(user, depth + 1, directCount, teamCount, true, TopLevel.INSTANCE, false, onClick, H.p_2.of(currentComposer), 0)
     }
 }
 

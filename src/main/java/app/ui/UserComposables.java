@@ -848,7 +848,7 @@ public abstract class UserComposables {
             Containers.cardColors(ColorPalette.WHITE, composer, 6),
             null,
             null,
-            ComposableLambdas.create(-1646644277, new ListContent(scrollState, items, onItemClick, 5), composer),
+            ComposableLambdas.create(-1646644277, new SettingsCardLambda(new n.t0(scrollState.real), items, onItemClick, 5), composer),
             composer,
             196614
          );
