@@ -104,6 +104,7 @@ fun routes(s: Store): List<Triple<String, Regex, Call.() -> JsonElement?>> {
         val req = body<LoginRequest>()
         val i = s.admins.indexOfFirst { it.username == req.username }
         checkPassword(i, req.password, "账号或密码错误")
+        if (!s.admins[i].enabled) throw HttpError(403, "账号已停用")
         adminOut(i)
     }
     on("GET", "api/admins") { out(s.admins) }
