@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Text-field change handler: every kind (15-20, 23, 25, 27, 28) stores the new text in target.
+ * Change handler: every kind (15-20, 23, 25, 27, 28) stores the new value in target, the text of a
+ * field or, for kind 17 (the admin form's enabled switch), a Boolean.
  */
 public final class ClickLambda implements K1.c_2 {
     public final int kind;
@@ -14,9 +15,8 @@ public final class ClickLambda implements K1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        String it = (String) obj;
-        L1.k_2.e(it, "it");
-        this.target.setValue(it);
+        L1.k_2.e(obj, "it");
+        this.target.setValue(obj);
         return x1.y_2.a;
     }
 }
