@@ -7,7 +7,7 @@ import com.solvator.shared.model.User
 import cache.SharedCache
 import network.ApiHolder
 
-private suspend fun loadAdminDataTask(
+suspend fun loadAdminDataTask(
   studiosState: c0_2<List<Studio>>,
   usersState: c0_2<Map<Long, User>>,
   upgradeConfigState: c0_2<StudioUpgradeConfig?>

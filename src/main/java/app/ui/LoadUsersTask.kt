@@ -5,7 +5,7 @@ import com.solvator.shared.model.User
 import cache.SharedCache
 import network.ApiHolder
 
-private suspend fun loadUsersTask(usersState: c0_2<List<User>>) {
+suspend fun loadUsersTask(usersState: c0_2<List<User>>) {
   // Sorted by descending id; on failure, state and cache stay unchanged.
   runCatching { ApiHolder.api().listUsers(null) }
     .onSuccess { list ->
