@@ -154,10 +154,12 @@ fun routes(s: Store): List<Triple<String, Regex, Call.() -> JsonElement?>> {
         s.studioApplications[i] = s.studioApplications[i].copy(
             status = if (verdict == "approve") "approved" else "rejected",
             reviewNote = req.note, reviewerId = req.reviewerId, reviewedAt = now())
-        // An approved application opens the applicant's studio, as api/studios/assign does.
         val a = s.studioApplications[i]
-        if (verdict == "approve") s.studios += Studio((s.studios.maxOfOrNull { it.id } ?: 0) + 1, a.userId, a.studioName, a.intro, a.contact, createdAt = now())
-        out(s.studioApplications[i])
+        // An approved application opens the applicant's studio, as api/studios/assign does.
+        if (verdict == "approve") {
+            s.studios += Studio((s.studios.maxOfOrNull { it.id } ?: 0) + 1, a.userId, a.studioName, a.intro, a.contact, createdAt = now())
+        }
+        out(a)
     }
     on("GET", "api/studio-upgrade-config") { out(s.studioUpgradeConfig) }
     on("PATCH", "api/studio-upgrade-config") {
