@@ -30,10 +30,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.solvator.shared.model.Admin
 
-/** A state the Java parts can take (H.c0_2), read and written as .value here. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> javaState(value: T) = H.d_2.K(value) as H.c0_2<T>
-
 /**
  * PERMISSIONS 🔐: every admin as a card (role badge, "已停用"); the top bar adds one, a tap edits its
  * name, role and enabled switch, and the edit dialog offers the delete of another, non-super admin.

@@ -1,5 +1,6 @@
 package com.solvator.admin
 
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -7,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import cache.SharedCache
+import kotlinx.coroutines.Dispatchers
 import org.junit.Rule
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
@@ -20,6 +22,7 @@ import server.BackendServer
  * A section's jobs, through MainActivity against the backend stand-in over [seed], started on a free port
  * before the activity. [logIn] signs in as the seed's admin "boss"/"secret1"; [open] taps a workbench tile.
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h800dp")
 abstract class JobsTest(seed: String) {
@@ -35,7 +38,7 @@ abstract class JobsTest(seed: String) {
 
         override fun after() = backend.stop()
     }
-    val rule = createAndroidComposeRule<MainActivity>()
+    val rule = createAndroidComposeRule<MainActivity>(Dispatchers.Main)
 
     @get:Rule
     val chain: RuleChain = RuleChain.outerRule(server).around(rule)
