@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import network.ApiHolder
 import com.solvator.shared.model.Article
 
-private suspend fun loadArticlesCoroutine(
+suspend fun loadArticlesCoroutine(
     loading: MutableState<Boolean>,
     articles: MutableState<List<Article>>
 ) {
