@@ -140,8 +140,3 @@ fun AccountsScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
         )
     }
 }
-
-/** A remembered state under the type the Java parts take. */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun <T> state(value: T): H.c0_2<T> = remember { H.d_2.K(value) as H.c0_2<T> }
