@@ -295,8 +295,19 @@ class BackendServer(seedJson: String) {
         server = null
     }
 
+    /** A release's APK file, made here (no real APK is at hand): small, and named after its release. */
+    fun apk(release: AppRelease): ByteArray = "followme ${release.versionName} ${release.apkPath}\n".repeat(2000).toByteArray()
+
     private fun handle(ex: HttpExchange) {
         val path = ex.requestURI.rawPath
+        val release = store.appVersion?.let { listOf(it.client, it.admin) }?.firstOrNull { it.apkPath == path }
+        if (release != null && ex.requestMethod == "GET") {
+            val bytes = apk(release)
+            ex.responseHeaders.add("Content-Type", "application/vnd.android.package-archive")
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.write(bytes)
+            return
+        }
         val (code, body) = try {
             val route = table.firstNotNullOfOrNull { (verb, regex, h) ->
                 regex.matchEntire(path)?.takeIf { verb == ex.requestMethod }?.let { m -> h to m.groupValues.drop(1) }

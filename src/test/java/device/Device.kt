@@ -38,7 +38,9 @@ import org.robolectric.util.ReflectionHelpers
 /**
  * The device: starts MainActivity under Robolectric (api.baseUrl from the command line or the system
  * property), prints the screen as numbered text after each step and reads commands from standard input:
- * `tap N`, `tap TEXT`, `type N TEXT`, `back`, `shot FILE.png`, `quit`.
+ * `tap N`, `tap TEXT`, `type N TEXT`, `back`, `shot FILE.png`, `allow`, `quit`. It stands for the phone's system parts
+ * the app uses (Phone.kt): its download service, the unknown-sources page (`allow` allows installs from this app) and the
+ * installer (each intent the app starts is printed: action, data, type); its clock moves on with each step, so toasts go.
  */
 fun main(args: Array<String>) {
     args.firstOrNull()?.let { System.setProperty("api.baseUrl", it) }
@@ -49,7 +51,7 @@ fun main(args: Array<String>) {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp", shadows = [PhoneDownloads::class])
 class DeviceSession {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -60,6 +62,7 @@ class DeviceSession {
     fun run() {
         show()
         for (line in generateSequence(::readLine)) {
+            tick()
             val words = line.trim().split(" ", limit = 3)
             runCatching {
                 when (words[0]) {
@@ -67,13 +70,18 @@ class DeviceSession {
                     "type" -> node(words[1]).performTextReplacement(words.getOrElse(2) { "" })
                     "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                     "shot" -> shot(File(words[1]))
+                    "allow" -> allowInstalls()
                     "quit" -> return
-                    else -> println("? tap N | tap TEXT | type N TEXT | back | shot FILE.png | quit")
+                    else -> println("? tap N | tap TEXT | type N TEXT | back | shot FILE.png | allow | quit")
                 }
             }.onFailure { println("! ${it.message}") }
             show()
+            startedIntents().forEach { println("started: $it") }
         }
     }
+
+    /** A step takes the phone's clock on by a few seconds, as a user's step would (a toast shown before then goes). */
+    private fun tick() = rule.mainClock.advanceTimeBy(STEP_MS)
 
     private fun node(key: String) = shown.getOrNull((key.toIntOrNull() ?: 0) - 1)
         ?.let { n -> rule.onNode(SemanticsMatcher("node ${n.id}") { it.id == n.id }) }
@@ -137,3 +145,5 @@ class DeviceSession {
         }
     }
 }
+
+private const val STEP_MS = 5_000L

@@ -2,13 +2,14 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.solvator.shared.model.AppRelease
 
-private suspend fun conditionalRefreshCoroutine(
+suspend fun conditionalRefreshCoroutine(
     onResult: (String) -> Unit,
     context: Context,
-    state: MutableState<Boolean>
+    state: MutableState<AppRelease?>
 ) {
-    // Skipped while the first tab, index 0, is selected.
+    // Skipped until the check-for-update row is tapped: it bumps intState and sets flag, so this check toasts.
     if (SettingsState.intState.intValue > 0) {
         val loaded = SettingsState.flag
         checkAppVersion(onResult, context, state, loaded)

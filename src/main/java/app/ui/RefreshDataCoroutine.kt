@@ -2,12 +2,13 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import com.solvator.shared.model.AppRelease
 
-private suspend fun refreshDataCoroutine(
+suspend fun refreshDataCoroutine(
     onResult: (String) -> Unit,
     context: Context,
-    state: MutableState<Boolean>
+    state: MutableState<AppRelease?>
 ) {
-    // Always passes false, whereas the conditional refresh passes the loaded flag.
+    // The start-up check: always passes false (quiet), whereas the conditional refresh passes the row's flag.
     checkAppVersion(onResult, context, state, false)
 }
