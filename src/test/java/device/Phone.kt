@@ -44,9 +44,9 @@ class PhoneDownloads : ShadowDownloadManager() {
     }
 }
 
-/** Stands for the system's unknown-sources page: allows installs from this app, as its switch would. */
-fun allowInstalls() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
-    .setCanRequestPackageInstalls(true)
+/** Stands for the system's unknown-sources page: allows installs from this app (or not), as its switch would. */
+fun allowInstalls(allowed: Boolean = true) = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().packageManager)
+    .setCanRequestPackageInstalls(allowed)
 
 /** Stands for the installer and the other system pages: each intent the app started since the last call. */
 fun startedIntents(): List<String> = generateSequence {
