@@ -126,9 +126,9 @@ public final class ScreenSectionRenderer implements K1.f {
                     H.d_2.R(composer, setModifier, rowModifier);
                     r.V_2 rowScope = r.V_2.a_3;
                     E.A2_2.b(StringResources.stringResource(2131296342, composer), rowScope.a(modifier, true), 0L, 0L, null, F0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
-                    // The version argument is the literal "1.0.0"; it is not read from the
-                    // payload.
-                    E.A2_2.b(StringResources.stringResourceFormat(2131296566, new Object[]{"1.0.0"}, composer), null, a0.w_2.d, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    // The version argument is the literal "0.3.42" (the manifest's versionName, as
+                    // the update row shows it); it is not read from the payload.
+                    E.A2_2.b(StringResources.stringResourceFormat(2131296566, new Object[]{"0.3.42"}, composer), null, a0.w_2.d, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                     E.n1.e(null, 0.0f, a0.M_2.d(4294178038L), composer, 384, 3);
                     AppScreensKt.UpdateSection((K1.c_2) this.payload, composer, 0);
