@@ -51,7 +51,7 @@ fun main(args: Array<String>) {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp", shadows = [PhoneDownloads::class])
+@Config(qualifiers = "zh-w400dp-h800dp", shadows = [PhoneDownloads::class])
 class DeviceSession {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -35,8 +35,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void attachBaseContext(Context context) {
         List supportedLocales = SupportedLocales.locales;
-        // With no saved language tag, "zh" applies, as the settings screen and the update notes read it.
-        String string = context.getApplicationContext().getSharedPreferences("followme_locale", 0).getString("lang", "zh");
+        // With no saved language tag, the system locale is kept unchanged.
+        String string = context.getApplicationContext().getSharedPreferences("followme_locale", 0).getString("lang", null);
         if (string != null) {
             Locale localeForLanguageTag = Locale.forLanguageTag(string);
             // This changes the default locale for the whole process, not only for this context.

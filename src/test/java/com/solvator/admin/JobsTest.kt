@@ -24,7 +24,7 @@ import server.BackendServer
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "zh-w400dp-h800dp")
 abstract class JobsTest(seed: String) {
     val backend = BackendServer(seed)
 

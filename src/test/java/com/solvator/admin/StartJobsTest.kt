@@ -24,7 +24,7 @@ import server.BackendServer
 
 /** The start jobs, through MainActivity against the backend stand-in: log in, resume, the workbench, log out. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "zh-w400dp-h800dp")
 class StartJobsTest {
     private val backend = BackendServer(SEED)
 

@@ -9,6 +9,7 @@ import device.PhoneDownloads
 import device.allowInstalls
 import device.startedIntents
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,7 +68,11 @@ class UpdateJobsTest : JobsTest(SEED) {
         waitForText("发现新版本")
         tap("立即更新")
         val started = mutableListOf<String>()
-        rule.waitUntil(10_000) { started.addAll(startedIntents()); started.isNotEmpty() }
+        // The phone's clock moves on while the app polls its download.
+        rule.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            started.addAll(startedIntents()); started.isNotEmpty()
+        }
         assertEquals(listOf("android.intent.action.VIEW content://downloads/all_downloads/0 application/vnd.android.package-archive"), started)
         assertArrayEquals(backend.apk(backend.store.appVersion!!.admin), apk.readBytes())
     }
