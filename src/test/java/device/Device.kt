@@ -1,6 +1,9 @@
 package device
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -67,6 +70,7 @@ class DeviceSession {
                     "type" -> node(words[1]).performTextReplacement(words.getOrElse(2) { "" })
                     "back" -> rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
                     "shot" -> shot(File(words[1]))
+                    "pick" -> pick(File(words[1]))
                     "quit" -> return
                     else -> println("? tap N | tap TEXT | type N TEXT | back | shot FILE.png | quit")
                 }
@@ -113,6 +117,13 @@ class DeviceSession {
     }
 
     private fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+
+    /** The system's document picker: answers the app's pending request for a document with [file]'s Uri. */
+    private fun pick(file: File) {
+        val activity = shadowOf(rule.activity)
+        val request = activity.nextStartedActivityForResult ?: error("no request for a document")
+        rule.runOnUiThread { activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile))) }
+    }
 
     /** captureToImage under Robolectric needs a software window and a pump of the main looper while it runs. */
     private fun shot(file: File) {
