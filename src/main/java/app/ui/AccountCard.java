@@ -192,8 +192,8 @@ public final class AccountCard implements K1.f {
             // comes before the buttons.
             r.e_2.a(composer, rowScope.a(companion, true));
             composer.W(-196310168);
-            // The delete button appears only when showActions is true. The toggle button below is
-            // always shown.
+            // The credential button (设置凭证) appears only when showActions is true. The edit
+            // button below is always shown.
             if (this.showActions) {
                 composer.W(-196308088);
                 boolean cmpPrevious = composer.h(account);
