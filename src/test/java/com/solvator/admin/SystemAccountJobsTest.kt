@@ -44,10 +44,9 @@ class SystemAccountJobsTest : JobsTest(SEED) {
         tap("服务费账户", substring = true)
         rule.onNode(hasSetTextAction()).performTextReplacement("0xabcdef")
         tap("保存地址")
-        waitForText("已保存")
+        rule.waitUntil(10_000) { accounts[1].usdtAddress == "0xabcdef" }
         tap("取消")
         waitForText("0xabcdef")
-        assertEquals("0xabcdef", accounts[1].usdtAddress)
     }
 
     @Test
