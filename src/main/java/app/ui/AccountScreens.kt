@@ -3,64 +3,35 @@
 
 package app.ui
 
-// The dashboard sections held by AccountScreens, and the rows and cards the team and account screens call.
+// The rows and cards the team, account and admin screens call (the sections stand in files of their own).
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.solvator.shared.model.Admin
 import com.solvator.shared.model.SystemAccount
 import com.solvator.shared.model.User
 import com.solvator.shared.model.adminRoleLabel
 import com.solvator.shared.model.tierOf
-
-/**
- * A section whose screen is not built yet: its tile's title, the back action and one line saying
- * so.
- */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-internal fun sectionNotBuilt(titleRes: Int, onBack: () -> Unit) {
-    Column(Modifier.fillMaxSize().background(Color(0xFFF3F4F6))) {
-        TopAppBar(
-            title = { Text(stringResource(titleRes)) },
-            navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-            },
-            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.White),
-        )
-        Text("此模块尚未完成。", Modifier.padding(16.dp), color = Color.Gray, fontSize = 13.sp)
-    }
-}
 
 /** One chip per admin role; the chosen one is selected. */
 @Composable
