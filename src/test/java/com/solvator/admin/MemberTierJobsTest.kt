@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
+
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import org.junit.Test
@@ -41,7 +42,7 @@ class MemberTierJobsTest : JobsTest(SEED) {
         rule.onNode(hasText("银牌会员") and hasAnyAncestor(isDialog())).performClick()
         tap("保存")
         waitForText("已调整为 银牌会员")
-        rule.onNodeWithText("@u3", substring = true).assert(hasText("银牌会员", substring = true))
+        rule.waitUntil(10_000) { rule.onAllNodes(hasText("@u3", true) and hasText("银牌会员", true)).fetchSemanticsNodes().isNotEmpty() }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         tap("👥", substring = true)
         waitForText("共 3 人")
