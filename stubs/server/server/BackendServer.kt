@@ -44,6 +44,7 @@ class Store(
 ) {
     @Transient val passwords = mutableMapOf<Long, String>()
     @Transient val credentials = mutableMapOf<String, SaveCredentialReq>()
+    @Transient val userPasswords = mutableMapOf<Long, String>()
 }
 
 class Call(val ex: HttpExchange, val params: List<String>) {
@@ -131,6 +132,12 @@ fun routes(s: Store): List<Triple<String, Regex, Call.() -> JsonElement?>> {
     on("DELETE", "api/users/{id}") {
         s.users.delete("用户") { it.id == id() }
             .also { s.users.replaceAll { u -> if (u.managerId == id()) u.copy(managerId = null) else u } }
+    }
+    on("POST", "api/users/{id}/reset-password") {
+        s.users.at("用户") { it.id == id() }
+        val password = (1..8).map { "abcdefghjkmnpqrstuvwxyz23456789".random() }.joinToString("")
+        s.userPasswords[id()] = password
+        out(ResetPasswordResp(password))
     }
 
     on("GET", "api/studios") { out(s.studios) }

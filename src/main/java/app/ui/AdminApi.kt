@@ -28,8 +28,7 @@ object AdminApi {
         return "已保存"
     }
 
-    /** The backend resets a password only by the user's security answers, so an admin can't. */
-    suspend fun resetPassword(userId: Long): String = error("后台不支持重置密码")
+    suspend fun resetPassword(userId: Long): String = "新密码:" + ApiHolder.api().adminResetPassword(userId).newPassword
 
     suspend fun reviewStudioApplication(id: Long, approve: Boolean, reviewerId: Long?, reason: String?): String {
         val request = ReviewStudioApplicationRequest(note = reason, reviewerId = reviewerId)

@@ -46,6 +46,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -66,6 +67,7 @@ import com.solvator.shared.model.StudioApplication
 import com.solvator.shared.model.TeamLine
 import com.solvator.shared.model.User
 import com.solvator.shared.model.tierOf
+import b2.ScopeAlias
 import kotlinx.coroutines.launch
 
 private val PageBackground = Color(0xFFF3F4F6)
@@ -654,6 +656,7 @@ fun orderDetailScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
     val refresh = remember { mutableStateOf(0) }
     val filter = remember { mutableStateOf<String?>(null) }
     val actionOrder = remember { mutableStateOf<Order?>(null) }
+    val confirmOrder = remember { mutableStateOf<Order?>(null) }
     val viewUser = remember { mutableStateOf<User?>(null) }
     val selectedOrder = remember { mutableStateOf<Order?>(null) }
     val dist = remember { mutableStateOf<OrderDistribution?>(null) }
@@ -769,10 +772,25 @@ fun orderDetailScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
                 }) { Text(stringResource(android.R.string.ok)) }
             },
             dismissButton = {
+                TextButton(onClick = { confirmOrder.value = order; actionOrder.value = null }) { Text("手动确认") }
                 TextButton(onClick = { actionOrder.value = null }) { Text(stringResource(android.R.string.cancel)) }
             },
             title = { Text(stringResource(R.string.order_action_title)) },
             text = { Text("#${order.id}") },
+        )
+    }
+
+    confirmOrder.value?.let { order ->
+        AlertDialog(
+            onDismissRequest = { confirmOrder.value = null },
+            confirmButton = {
+                ScreenContentLambda(4, alias(refresh), alias(confirmOrder), sink(onToast), ScopeAlias.of(scope), order, "订单已确认", "确认失败")
+                    .j(H.p_2.of(currentComposer), 0)
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmOrder.value = null }) { Text(stringResource(android.R.string.cancel)) }
+            },
+            text = { OrderProfitContent(order, 1).j(H.p_2.of(currentComposer), 0) },
         )
     }
 
@@ -792,6 +810,7 @@ fun userManagementScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
     val query = remember { mutableStateOf("") }
     val editUser = remember { mutableStateOf<User?>(null) }
     val actionUser = remember { mutableStateOf<User?>(null) }
+    val deleteUser = remember { mutableStateOf<User?>(null) }
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(refresh.value) {
@@ -878,6 +897,7 @@ fun userManagementScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
                 }) { Text(stringResource(android.R.string.ok)) }
             },
             dismissButton = {
+                ArticleEditForm(u, alias(deleteUser), alias(editUser), alias(saving), 2).j(H.p_2.of(currentComposer), 0)
                 TextButton(enabled = !saving.value, onClick = {
                     actionUser.value = u
                     editUser.value = null
@@ -914,6 +934,20 @@ fun userManagementScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
             },
             title = { Text(stringResource(R.string.users_more_action)) },
             text = { Text("${u.name} @${u.username}") },
+        )
+    }
+
+    deleteUser.value?.let { u ->
+        AlertDialog(
+            onDismissRequest = { deleteUser.value = null },
+            confirmButton = {
+                ActionButtonContent(5, alias(refresh), alias(deleteUser), sink(onToast), ScopeAlias.of(scope), u)
+                    .j(H.p_2.of(currentComposer), 0)
+            },
+            dismissButton = {
+                TextButton(onClick = { deleteUser.value = null }) { Text(stringResource(android.R.string.cancel)) }
+            },
+            text = { UserActionLambda(u, 5).invoke(H.p_2.of(currentComposer), 0) },
         )
     }
 }
@@ -1104,6 +1138,13 @@ fun clearApkDownloads(ctx: Context) {
         }
     } catch (_: Throwable) {}
 }
+
+/** A screen state under the alias type (H.c0_2) the Java parts take; reads and writes reach the state. */
+@Suppress("UNCHECKED_CAST")
+private fun alias(state: MutableState<*>) = H.StateAlias(state as MutableState<Any?>)
+
+/** The toast as the Java parts' message sink. */
+private fun sink(onToast: (String) -> Unit) = K1.c_2 { onToast(it as String) }
 
 // The names the Java code calls for the screens and rows above, and for its string lookups (see StringResources).
 

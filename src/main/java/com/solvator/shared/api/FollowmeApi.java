@@ -53,6 +53,7 @@ import com.solvator.shared.model.RecheckRequest;
 import com.solvator.shared.model.RegisterRequest;
 import com.solvator.shared.model.ReplyFeedbackReq;
 import com.solvator.shared.model.ResetPasswordRequest;
+import com.solvator.shared.model.ResetPasswordResp;
 import com.solvator.shared.model.ReviewStudioApplicationRequest;
 import com.solvator.shared.model.SaveCredentialReq;
 import com.solvator.shared.model.SaveCredentialResp;
@@ -124,6 +125,12 @@ public interface FollowmeApi {
 
     @POST("api/users/{id}/change-password")
     Object changePassword(@Path("id") long id, @Body ChangePasswordRequest request, Continuation<? super User> continuation);
+
+    /**
+     * An admin sets a new password for a user; the answer carries it.
+     */
+    @POST("api/users/{id}/reset-password")
+    Object adminResetPassword(@Path("id") long id, Continuation<? super ResetPasswordResp> continuation);
 
     @POST("api/users/{id}/recharge")
     Object recharge(@Path("id") long id, @Body RechargeRequest request, Continuation<? super User> continuation);
