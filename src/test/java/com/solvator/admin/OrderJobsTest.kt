@@ -40,7 +40,7 @@ class OrderJobsTest : JobsTest(SEED) {
     fun cancelPendingOrder() {
         openOrders()
         openAction()
-        tap("OK")
+        tap("确定")
         waitForText("订单已取消")
         assertEquals("cancelled", backend.store.orders[1].status)
         waitForCard("#2", "已取消")

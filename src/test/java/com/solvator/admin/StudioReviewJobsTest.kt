@@ -55,7 +55,7 @@ class StudioReviewJobsTest : JobsTest(SEED) {
         open("🧾")
         tapWhenShown("驳回")
         rule.onNode(hasSetTextAction()).performTextInput("人数不足")
-        tap("OK")
+        tap("确定")
         waitForNoText("驳回", substring = false)
         assertEquals("rejected", backend.store.studioApplications[0].status)
         assertEquals("人数不足", backend.store.studioApplications[0].reviewNote)
@@ -65,7 +65,7 @@ class StudioReviewJobsTest : JobsTest(SEED) {
     fun rejectWithEmptyReasonStillRejects() {
         open("🧾")
         tapWhenShown("驳回")
-        tap("OK")
+        tap("确定")
         waitForNoText("驳回", substring = false)
         assertEquals("rejected", backend.store.studioApplications[0].status)
         assertEquals("", backend.store.studioApplications[0].reviewNote)

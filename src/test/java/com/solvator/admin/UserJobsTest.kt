@@ -37,7 +37,7 @@ class UserJobsTest : JobsTest(SEED) {
         tap("@u2", substring = true)
         rule.onNode(hasSetTextAction() and hasText("用户二")).performTextReplacement("小二")
         rule.onNode(hasSetTextAction() and hasText("13900000002")).performTextReplacement("13711112222")
-        tap("OK")
+        tap("确定")
         waitForText("已保存")
         waitForText("小二")
         assertEquals("小二", backend.store.users[1].name)
@@ -49,7 +49,7 @@ class UserJobsTest : JobsTest(SEED) {
         openUsers()
         tap("@u2", substring = true)
         tap("重置密码")
-        tap("OK")
+        tap("确定")
         waitForText("新密码:")
         rule.onNodeWithText("新密码:" + backend.store.userPasswords.getValue(2)).assertExists()
     }
