@@ -392,7 +392,7 @@ public abstract class AdminScreens {
          w.d_2 cardShape = w.e_2.a(14);
          E.F_2 cardColors = E.n1.j(white, composer, 6);
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-         E.n1.c(fillMaxWidth, cardShape, cardColors, null, null, P.f.b(-1841552753, new PasswordFieldsContent(mismatch, mismatchText, oldPasswordState, errorState, newPasswordState, confirmState), composer), composer, 196614);
+         E.n1.c(fillMaxWidth, cardShape, cardColors, null, null, P.f.b(-1841552753, new ValidatedFieldCard(mismatch, mismatchText, oldPasswordState, errorState, newPasswordState, confirmState), composer), composer, 196614);
          r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierRoot, 20));
          T.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 48);
          w.d_2 buttonShape = w.e_2.a(12);
