@@ -3,9 +3,7 @@ package com.solvator.admin
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
@@ -14,17 +12,12 @@ import org.robolectric.annotation.GraphicsMode
 
 /** The bonus console (💰): the simulator, the unlock rules, the team bonus and the tier prices. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ConsoleJobsTest : JobsTest(SEED) {
+class ConsoleJobsTest : MainThreadJobsTest(SEED) {
     private fun openTab(tab: String, loaded: String) {
         open("💰")
         waitForText("动态模拟")
         tap(tab)
         waitForText(loaded)
-    }
-
-    private fun tapNth(text: String, i: Int) {
-        rule.onAllNodesWithText(text)[i].performClick()
-        rule.waitForIdle()
     }
 
     private fun replaceField(text: String) = rule.onNode(hasSetTextAction()).performTextReplacement(text)
