@@ -13,13 +13,11 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * Me → 🔐 admin accounts: the list, add (and its button's checks), edit, delete, a disabled admin's login.
  * Native graphics, as on the device: under the legacy mode the section's dialogs never let Compose idle.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdminAccountJobsTest : JobsTest(SEED) {
 
     private fun openAdmins(username: String = "boss", password: String = "secret1") {

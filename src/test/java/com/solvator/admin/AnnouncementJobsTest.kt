@@ -10,10 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 
 /** The announcement jobs (📢): list, create, the missing-English warning, edit, publish toggle, delete. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AnnouncementJobsTest : JobsTest(SEED) {
     private val announcements get() = backend.store.announcements
 

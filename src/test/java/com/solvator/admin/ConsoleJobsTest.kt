@@ -8,11 +8,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 
 /** The bonus console (💰): the simulator, the unlock rules, the team bonus and the tier prices. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ConsoleJobsTest : MainThreadJobsTest(SEED) {
+class ConsoleJobsTest : JobsTest(SEED) {
     private fun openTab(tab: String, loaded: String) {
         open("💰")
         waitForText("动态模拟")

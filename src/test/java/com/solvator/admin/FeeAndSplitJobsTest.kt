@@ -11,11 +11,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 
 /** Service fees (🛎) and the profit-split wallets (🪙): edit, switch, add and delete, with the totals. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class FeeAndSplitJobsTest : MainThreadJobsTest(SEED) {
+class FeeAndSplitJobsTest : JobsTest(SEED) {
     private fun toggle(i: Int) {
         rule.onAllNodes(isToggleable())[i].performClick()
         rule.waitForIdle()

@@ -4,11 +4,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 
 /** Feedback (📝): read a user's feedback and reply to it. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class FeedbackJobsTest : MainThreadJobsTest(SEED) {
+class FeedbackJobsTest : JobsTest(SEED) {
     private fun openReply() {
         open("📝")
         waitForText("订单过期了怎么办?")

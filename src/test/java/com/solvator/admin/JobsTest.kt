@@ -15,15 +15,19 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import prefs.PrefsHolder
 import server.BackendServer
 
 /**
  * A section's jobs, through MainActivity against the backend stand-in over [seed], started on a free port
- * before the activity. [logIn] signs in as the seed's admin "boss"/"secret1"; [open] taps a workbench tile.
+ * before the activity. It draws natively, as the device does (the dialogs settle only so), and runs effects on
+ * the main looper, as the phone does. [logIn] signs in as the seed's admin "boss"/"secret1"; [open] taps a
+ * workbench tile.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "zh-w400dp-h800dp")
 abstract class JobsTest(seed: String) {
     val backend = BackendServer(seed)
@@ -62,6 +66,12 @@ abstract class JobsTest(seed: String) {
 
     fun waitForNoText(text: String, substring: Boolean = true) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isEmpty() }
+
+    /** Taps the [i]th node showing exactly [text]. */
+    fun tapNth(text: String, i: Int) {
+        rule.onAllNodesWithText(text)[i].performClick()
+        rule.waitForIdle()
+    }
 
     fun tap(text: String, substring: Boolean = false): SemanticsNodeInteraction =
         rule.onNodeWithText(text, substring).performClick().also { rule.waitForIdle() }

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** Change own password: Me → 🔑, the card's three fields, the hint and the error line. */
-class PasswordJobsTest : MainThreadJobsTest(StartJobsTest.SEED) {
+class PasswordJobsTest : JobsTest(StartJobsTest.SEED) {
     private fun fill(old: String, new: String, confirm: String) {
         logIn()
         tap("我的")

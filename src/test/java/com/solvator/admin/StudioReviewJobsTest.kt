@@ -10,10 +10,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 
 /** 🧾 studio review: the list, its status chips, the applicant's team, approve and reject. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StudioReviewJobsTest : JobsTest(SEED) {
     @Test
     fun listShowsApplicationsWithStatusAndTeamCounts() {

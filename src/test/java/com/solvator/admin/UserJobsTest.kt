@@ -7,10 +7,8 @@ import androidx.compose.ui.test.performTextReplacement
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.robolectric.annotation.GraphicsMode
 
 /** 👥 users: the list and its search, editing name and phone, resetting a password, deleting a user. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UserJobsTest : JobsTest(SEED) {
     @Test
     fun searchMatchesNameUsernameOrPhone() {
