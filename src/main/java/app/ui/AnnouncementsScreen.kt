@@ -44,19 +44,19 @@ import com.solvator.shared.model.Announcement
 fun StatisticsScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
     val scope = b2.ScopeAlias.of(rememberCoroutineScope())
     val toast = remember(onToast) { K1.c_2 { onToast(it as String) } }
-    val list = state(emptyList<Announcement>())
-    val loading = state(false)
-    val refresh = state(0)
-    val editorOpen = state(false)
-    val editTarget = state<Announcement?>(null)
-    val deleteTarget = state<Announcement?>(null)
-    val title = state("")
-    val content = state("")
-    val titleEn = state("")
-    val contentEn = state("")
-    val published = state(true)
-    val noEnglish = state(false)
-    val saving = state(false)
+    val list = remember { javaState(emptyList<Announcement>()) }
+    val loading = remember { javaState(false) }
+    val refresh = remember { javaState(0) }
+    val editorOpen = remember { javaState(false) }
+    val editTarget = remember { javaState<Announcement?>(null) }
+    val deleteTarget = remember { javaState<Announcement?>(null) }
+    val title = remember { javaState("") }
+    val content = remember { javaState("") }
+    val titleEn = remember { javaState("") }
+    val contentEn = remember { javaState("") }
+    val published = remember { javaState(true) }
+    val noEnglish = remember { javaState(false) }
+    val saving = remember { javaState(false) }
     LaunchedEffect(refresh.value) { LoadAnnouncementsTask(loading, list).run() }
 
     // "+ 新建公告" opens a blank editor, a card's edit button one filled from its announcement.
@@ -139,7 +139,3 @@ fun StatisticsScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
         )
     }
 }
-
-/** A remembered state under the type the Java parts take. */
-@Composable
-internal fun <T> state(value: T): H.c0_2<T> = remember { javaState(value) }

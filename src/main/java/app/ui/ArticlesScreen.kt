@@ -40,22 +40,22 @@ import com.solvator.shared.model.Article
 fun AccountsScreen(onBack: () -> Unit, onToast: (String) -> Unit) {
     val scope = b2.ScopeAlias.of(rememberCoroutineScope())
     val toast = remember(onToast) { K1.c_2 { onToast(it as String) } }
-    val list = state(emptyList<Article>())
-    val loading = state(false)
-    val refresh = state(0)
-    val editorOpen = state(false)
-    val editTarget = state<Article?>(null)
-    val deleteTarget = state<Article?>(null)
-    val title = state("")
-    val cover = state("")
-    val summary = state("")
-    val content = state("")
-    val titleEn = state("")
-    val summaryEn = state("")
-    val contentEn = state("")
-    val published = state(true)
-    val noEnglish = state(false)
-    val saving = state(false)
+    val list = remember { javaState(emptyList<Article>()) }
+    val loading = remember { javaState(false) }
+    val refresh = remember { javaState(0) }
+    val editorOpen = remember { javaState(false) }
+    val editTarget = remember { javaState<Article?>(null) }
+    val deleteTarget = remember { javaState<Article?>(null) }
+    val title = remember { javaState("") }
+    val cover = remember { javaState("") }
+    val summary = remember { javaState("") }
+    val content = remember { javaState("") }
+    val titleEn = remember { javaState("") }
+    val summaryEn = remember { javaState("") }
+    val contentEn = remember { javaState("") }
+    val published = remember { javaState(true) }
+    val noEnglish = remember { javaState(false) }
+    val saving = remember { javaState(false) }
     LaunchedEffect(refresh.value) { loadArticlesCoroutine(loading, list) }
 
     // "+ 新建" opens a blank form, a card's edit button one filled from its article.
