@@ -31,7 +31,7 @@ class SaveCredential(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val screen = isTextToFile.value
         // In file mode the content comes from the selected file, otherwise from the text field
-        val content = if (screen) {
+        val content = runCatching { if (screen) {
             val uri = selectedFileUri.value
             val text = if (uri != null) {
                 val stream = context.contentResolver.openInputStream(uri)
@@ -39,7 +39,11 @@ class SaveCredential(
                 stream?.bufferedReader()?.use { it.readText() } ?: ""
             } else ""
             text
-        } else credentialText.value
+        } else credentialText.value }.getOrElse { ex ->
+            messageSink(ApiHolder.errorMessage(ex) ?: errorFallback)
+            savingState.value = false
+            return
+        }
 
         // This read selects the request form: text mode wraps content in SaveCredentialReq, file
         // mode sends it as multipart text/plain parts.

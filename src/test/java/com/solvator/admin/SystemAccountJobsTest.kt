@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import com.solvator.shared.model.SaveCredentialReq
@@ -77,6 +79,25 @@ class SystemAccountJobsTest : JobsTest(SEED) {
     @Test
     fun savingAMnemonicFromAChosenFileShowsTheDerivedAddress() {
         val file = File.createTempFile("seed", ".txt").apply { writeText("apple banana cherry"); deleteOnExit() }
+        chooseMnemonicFile(file)
+        tap("保存凭证")
+        waitForText("凭证已保存，地址：0x")
+        assertEquals(SaveCredentialReq("mnemonic", "apple banana cherry"), backend.store.credentials["master"])
+        waitForText("未选择文件")
+    }
+
+    @Test
+    fun aChosenFileThatIsGoneShowsTheFailureAndTheSaveCanBeTriedAgain() {
+        val file = File.createTempFile("seed", ".txt")
+        chooseMnemonicFile(file)
+        file.delete()
+        tap("保存凭证")
+        waitForText("保存失败")
+        rule.onNodeWithText("保存凭证").assertIsEnabled()
+        assertEquals(null, backend.store.credentials["master"])
+    }
+
+    private fun chooseMnemonicFile(file: File) {
         open("🏦")
         waitForText("主收款账户")
         rule.onAllNodesWithText("设置凭证")[0].performClick()
@@ -88,10 +109,6 @@ class SystemAccountJobsTest : JobsTest(SEED) {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
         rule.runOnUiThread { picker.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
         waitForText(file.name)
-        tap("保存凭证")
-        waitForText("凭证已保存，地址：0x")
-        assertEquals(SaveCredentialReq("mnemonic", "apple banana cherry"), backend.store.credentials["master"])
-        waitForText("未选择文件")
     }
 
     @Test
