@@ -271,14 +271,17 @@ public abstract class UserComposables {
          List children = SemanticsNode.getChildren(parent, true, 4);
          int childCount = children.size();
          int itemsBefore = 0;
+         boolean nodeSeen = false;
 
          for (int index = 0; index < childCount; index++) {
             SemanticsNode child = (SemanticsNode)children.get(index);
             if (child.getConfig().props.containsKey(SemanticsProperties.CollectionItemInfo)) {
                items.add(child);
-               // itemsBefore counts the items whose layout depth is smaller than node's own depth,
-               // and that count becomes node's index in the row or column.
-               if (child.layoutNode.getDepth() < node.layoutNode.getDepth()) {
+               // itemsBefore counts the items that come before node among its siblings, and that
+               // count becomes node's index in the row or column.
+               if (child.layoutNode == node.layoutNode) {
+                  nodeSeen = true;
+               } else if (!nodeSeen) {
                   itemsBefore++;
                }
             }
