@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope
 class UpdateAdminTask(
     private val admin: Admin,
     private val nameState: MutableState<String>,
-    private val contactState: MutableState<String>,
+    private val roleState: MutableState<String>,
     private val enabledState: MutableState<Boolean>,
     private val messageSink: (String) -> Unit,
     private val refreshCounter: MutableState<Number>,
-    private val loadingState: MutableState<Boolean?>,
+    private val editTarget: MutableState<Admin?>,
     completion: Continuation<*>?,
 ) : SuspendTask() {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -24,7 +24,7 @@ class UpdateAdminTask(
                 admin.id,
                 AdminUpdateReq(
                     name = nameState.value,
-                    role = contactState.value,
+                    role = roleState.value,
                     enabled = enabledState.value,
                 )
             )
@@ -35,7 +35,7 @@ class UpdateAdminTask(
         }.onFailure { error ->
             messageSink(ApiClient.errorMessage(error) ?: "保存失败")
         }
-        // The state is a nullable Boolean and is reset to null in both outcomes.
-        loadingState.value = null
+        // The edit target is cleared in both outcomes, which closes the dialog.
+        editTarget.value = null
     }
 }
