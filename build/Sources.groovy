@@ -1,4 +1,4 @@
-// Run by gmavenplus (phase initialize). The build compiles src/main/java less the first-commit files
+// Run by gmavenplus (phase initialize). The build compiles src/main/java less the files
 // that README.md lists under "## Files left out" (lines "- `path`: reason", paths under src/main/java),
 // plus stubs/compose and stubs/server. The kept files are copied to target/main-java.
 def base = project.basedir
