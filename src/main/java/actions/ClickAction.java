@@ -18,6 +18,6 @@ public final class ClickAction implements K1.a_2 {
     public final Object a() {
         SettingsState.flag = true;
         SettingsState.intState.setIntValue(SettingsState.intState.getIntValue() + 1);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

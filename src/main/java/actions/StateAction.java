@@ -20,11 +20,11 @@ public final class StateAction implements K1.a_2 {
         switch (this.kind) {
             case 4:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.state.getValue());
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((runtime.MutableState) this.state).setValue(null);
                 ((kotlin.jvm.functions.Function0) this.callback).invoke();
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

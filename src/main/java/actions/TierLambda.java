@@ -18,6 +18,6 @@ public final class TierLambda implements K1.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.item);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public abstract class AppContent {
             } else {
                 AppColorScheme.AppTheme(0, composer);
             }
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class IndexedTierAction implements K1.a_2 {
         LinkedHashMap keys = new LinkedHashMap((Map) state.getValue());
         keys.put(Integer.valueOf(this.layer), this.tier.getId());
         state.setValue(keys);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

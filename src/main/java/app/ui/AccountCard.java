@@ -226,6 +226,6 @@ public final class AccountCard implements K1.f {
             composer.q(true);
             composer.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

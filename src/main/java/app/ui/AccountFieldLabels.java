@@ -18,6 +18,6 @@ public final class AccountFieldLabels implements K1.e_2 {
         } else {
             composer.R();
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

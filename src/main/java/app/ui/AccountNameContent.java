@@ -33,7 +33,7 @@ public final class AccountNameContent implements K1.e_2 {
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
@@ -41,7 +41,7 @@ public final class AccountNameContent implements K1.e_2 {
                 } else {
                     composer2.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

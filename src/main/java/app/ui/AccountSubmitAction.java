@@ -48,7 +48,7 @@ public final class AccountSubmitAction implements K1.a_2 {
                 final K1.c_2 onDone = this.onDone;
                 AdminLoginCoroutine adminlogincoroutine = new AdminLoginCoroutine(value, value2, onDone, state2, state, null);
                 W1.z_2.p(this.scope, null, null, adminlogincoroutine, 3);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // dataState is a ServiceFee only because the mode-1 constructor stores one there.
@@ -59,7 +59,7 @@ public final class AccountSubmitAction implements K1.a_2 {
                 K1.c_2 messagesink2 = this.onDone;
                 SaveServiceFeeCoroutine savedate = new SaveServiceFeeCoroutine(value3, state5b, messagesink2, state4b, state42, null);
                 W1.z_2.p(this.scope, null, null, savedate, 3);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Reached only for stateIndex 2, where dataState holds the User given to that
@@ -71,7 +71,7 @@ public final class AccountSubmitAction implements K1.a_2 {
                 K1.c_2 messagesink = this.onDone;
                 AssignStudioAction assignstudio = new AssignStudioAction(value4, messagesink, state5, state4, state32, null);
                 W1.z_2.p(this.scope, null, null, assignstudio, 3);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -59,7 +59,7 @@ public final class ActionButtonContent implements K1.e_2 {
 					composer.q(false);
 					E.n1.i(onClick, null, false, null, null, null, null, null, null, ThemeKeys.accentKey, composer, 805306368, 510);
 				}
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				H.p_2 composer = (H.p_2) o;
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements K1.e_2 {
 					composer.q(false);
 					E.n1.i(onClick, null, false, null, null, null, null, null, null, ThemeTokens3.colorHighlight, composer, 805306368, 510);
 				}
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				H.p_2 composer = (H.p_2) o;
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements K1.e_2 {
 					composer.q(false);
 					E.n1.i(onClick, null, false, null, null, null, null, null, null, ThemeTokens.deleteButton2Content, composer, 805306368, 510);
 				}
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				H.p_2 composer = (H.p_2) o;
@@ -119,7 +119,7 @@ public final class ActionButtonContent implements K1.e_2 {
 					composer.q(false);
 					E.n1.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.iconSlotE, composer, 805306368, 510);
 				}
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				H.p_2 composer = (H.p_2) o;
@@ -141,7 +141,7 @@ public final class ActionButtonContent implements K1.e_2 {
 					composer.q(false);
 					E.n1.i(onClick, null, false, null, null, null, null, null, null, ScreenComposables.wakeLambda, composer, 805306368, 510);
 				}
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

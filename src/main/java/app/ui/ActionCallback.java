@@ -90,7 +90,7 @@ public final class ActionCallback implements K1.c_2 {
 				stateA.setValue(HomeTab.WORKBENCH);
 				stateB.setValue(null);
 				stateC.setValue("登录成功");
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				// true gives the first label and false the second. A null obj fails on unboxing.
@@ -100,7 +100,7 @@ public final class ActionCallback implements K1.c_2 {
 				ComposeHelpers.setIncremented((Number) mutableState.getValue(), 1, mutableState);
 				((H.c0_2) this.stateA).setValue(Boolean.FALSE);
 				((H.c0_2) this.stateB).setValue(null);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				// A null obj throws on unboxing before any task is built. The same holds for kinds
@@ -111,7 +111,7 @@ public final class ActionCallback implements K1.c_2 {
 				K1.c_2 showMessage = (K1.c_2) this.stateC;
 				UpdateProfitSplitWalletAction updateProfitSplitWallet = new UpdateProfitSplitWalletAction(profitSplitWallet, packed, showMessage, state, null);
 				W1.z_2.p((b2.c_2) this.stateA, null, null, updateProfitSplitWallet, 3);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				boolean promotion = (Boolean) obj;
@@ -120,7 +120,7 @@ public final class ActionCallback implements K1.c_2 {
 				K1.c_2 showMessage = (K1.c_2) this.stateC;
 				ToggleServiceFeeCoroutine toggleFee = new ToggleServiceFeeCoroutine(fee, promotion, showMessage, state, null);
 				W1.z_2.p((b2.c_2) this.stateA, null, null, toggleFee, 3);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				boolean checked = (Boolean) obj;
@@ -130,7 +130,7 @@ public final class ActionCallback implements K1.c_2 {
 				UpdateStudioUpgradeTask task = new UpdateStudioUpgradeTask(checked, showMessage, state, flagState, null);
 				// Kinds 2 and 3 keep the scope in stateA; kind 4 keeps it in stateB.
 				W1.z_2.p((b2.c_2) this.stateB, null, null, task, 3);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

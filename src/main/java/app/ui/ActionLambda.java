@@ -18,16 +18,16 @@ public final class ActionLambda implements K1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 11:
             case 16:
                 DismissButton.cancelButton(this.state, 2, composer);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DismissButton.valueField(this.state, this.kind, composer);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,7 +60,7 @@ public final class ActionLauncher implements K1.a_2 {
                     CreateEligibilityAction task = new CreateEligibilityAction(account, secondary, tertiary, afterAction,
                             callback, text, primary, null);
                     W1.z_2.p(scope, null, null, task, 3);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class ActionLauncher implements K1.a_2 {
                     SubmitTextTask task = new SubmitTextTask(primary, secondary, callback, text, tertiary, subjectText,
                             extraState, null);
                     W1.z_2.p(scope, null, null, task, 3);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +92,7 @@ public final class ActionLauncher implements K1.a_2 {
                     SaveTierPriceTask task = new SaveTierPriceTask(price, primary, callback, text, secondary, extraText,
                             tertiary, null);
                     W1.z_2.p(scope, null, null, task, 3);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +106,7 @@ public final class ActionLauncher implements K1.a_2 {
                     FormSubmitTask task = new FormSubmitTask(primary, secondary, tertiary, subjectState, callback,
                             extraState, detailState, null);
                     W1.z_2.p(scope, null, null, task, 3);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -122,7 +122,7 @@ public final class ActionLauncher implements K1.a_2 {
                     UpdateAdminTask task = new UpdateAdminTask(admin, primary, secondary, tertiary, callback, extraState,
                             detailState, null);
                     W1.z_2.p(scope, null, null, task, 3);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -96,7 +96,7 @@ public final class ActionLauncher2 implements K1.a_2 {
                 }
                 break;
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

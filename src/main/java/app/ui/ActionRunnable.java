@@ -67,7 +67,7 @@ public final class ActionRunnable implements K1.a_2 {
                 H.c0_2 counterState = (H.c0_2) this.valueState;
                 ComposeHelpers.setIncremented((Number) counterState.getValue(), 1, counterState);
                 ((H.c0_2) this.fallbackState).setValue(null);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String key = (String) this.keyState;
@@ -100,7 +100,7 @@ public final class ActionRunnable implements K1.a_2 {
                 firstState.setValue(null);
                 secondState.setValue(null);
                 targetState.setValue(key);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 AdminSection adminSection = ((AdminModule) this.valueState).target;
@@ -110,7 +110,7 @@ public final class ActionRunnable implements K1.a_2 {
                 } else {
                     ((K1.c_2) this.fallbackState).k((String) this.keyState);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Article article = (Article) this.fallbackState;
@@ -120,7 +120,7 @@ public final class ActionRunnable implements K1.a_2 {
                 // The toggle is handed to W1.z_2.p as a coroutine together with the scope held in
                 // keyState. The article, sink and state are passed in.
                 W1.z_2.p((b2.c_2) this.keyState, null, null, toggleArticlePublishedCoroutine, 3);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached through the kind-4 constructor. Each state value goes through T1.j_2.C0 and
             // toString before h, in constructor order.
@@ -129,7 +129,7 @@ public final class ActionRunnable implements K1.a_2 {
                 String trimmedSecond = T1.j_2.C0((String) ((H.c0_2) this.fallbackState).getValue()).toString();
                 String trimmedThird = T1.j_2.C0((String) ((H.c0_2) this.keyState).getValue()).toString();
                 ((K1.f) this.owner).h(trimmedFirst, trimmedSecond, trimmedThird);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

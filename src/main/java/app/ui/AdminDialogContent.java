@@ -28,7 +28,7 @@ public final class AdminDialogContent implements K1.e_2 {
                 } else {
                     E.A2_2.b(ComposerHelper.format("编辑 @", admin.getUsername()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -36,7 +36,7 @@ public final class AdminDialogContent implements K1.e_2 {
                 } else {
                     E.A2_2.b("确认删除 " + admin.getName() + "(@" + admin.getUsername() + ")?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class AdminPanelContent implements K1.f {
 
     /**
      * Entry point for both variants. o is the receiver scope, o1 the composer and o2 the packed
-     * change flags. It always returns x1.y_2.a. Variant 0 casts o to r.N_2 and any other variant
+     * change flags. It always returns kotlin.Unit.INSTANCE. Variant 0 casts o to r.N_2 and any other variant
      * casts it to r.w_2, so passing the other variant's receiver type throws ClassCastException.
      */
     @Override
@@ -578,7 +578,7 @@ public final class AdminPanelContent implements K1.f {
                         // non-throwing case must leave its own W calls closed before reaching it.
                         composer.q(true);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -733,7 +733,7 @@ public final class AdminPanelContent implements K1.f {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

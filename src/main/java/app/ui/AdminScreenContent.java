@@ -2,7 +2,7 @@ package app.ui;
 
 import com.solvator.shared.model.Admin;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import functions.MessageSink;

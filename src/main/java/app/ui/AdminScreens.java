@@ -121,7 +121,7 @@ public abstract class AdminScreens {
          K1.e_2 toastEffect = (K1.e_2)toastEffectSlot;
          composer.q(false);
          H.d_2.e(composer, toastEffect, toast);
-         x1.y_2 unit = x1.y_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.W(1724974956);
          Object loadEffectSlot = composer.M();
          if(loadEffectSlot == empty) {
@@ -775,7 +775,7 @@ public abstract class AdminScreens {
 
          H.c0_2 studioCountState = (H.c0_2)studioCountSlot;
          composer.q(false);
-         x1.y_2 unit = x1.y_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.W(-1100098915);
          Object loadEffectSlot = composer.M();
          if(loadEffectSlot == empty) {

@@ -115,7 +115,7 @@ public final class AdminStatusContent implements K1.e_2 {
                     E.n1.i(function0, null, false, null, null, null, null, null, null, ThemeTokens3.colorAccent, composer, 805306374, 510);
                     composer.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -231,7 +231,7 @@ public final class AdminStatusContent implements K1.e_2 {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

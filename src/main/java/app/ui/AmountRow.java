@@ -27,6 +27,6 @@ public final class AmountRow implements K1.e_2 {
         // Bit 0 is forced on before U, so a changedBits of 0 reaches U as 1.
         int flags = H.d_2.U(changedBits | 1);
         UserComposables.Badge(label, amount, composer, flags);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

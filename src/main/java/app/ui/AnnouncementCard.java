@@ -219,6 +219,6 @@ public final class AnnouncementCard implements K1.f {
             composer.q(true);
             composer.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

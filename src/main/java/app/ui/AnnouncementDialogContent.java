@@ -65,6 +65,6 @@ public final class AnnouncementDialogContent implements K1.e_2 {
                         131070);
             }
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

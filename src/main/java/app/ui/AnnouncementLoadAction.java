@@ -84,7 +84,7 @@ public final class AnnouncementLoadAction implements K1.a_2 {
                     } else {
                         this.thirdState.setValue(Boolean.TRUE);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +95,7 @@ public final class AnnouncementLoadAction implements K1.a_2 {
                     secondState.setValue(Boolean.TRUE);
                     Announcement announcement = (Announcement) this.target;
                     W1.z_2.p(scope, null, null, new SaveAnnouncementTask(announcement, thirdState, fourthState, fifthState, sixthState, seventhState, callback, (K1.c_2) extra, text, secondState, null), 3);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class AnnouncementLoadAction implements K1.a_2 {
                     Context context = (Context) this.target;
                     SaveCredential task = new SaveCredential(secondState, thirdState, context, fourthState, account, fifthState, sixthState, callback, seventhState, text, firstState, null);
                     W1.z_2.p(this.scope, null, null, task, 3);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

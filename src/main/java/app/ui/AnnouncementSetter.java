@@ -26,6 +26,6 @@ public final class AnnouncementSetter implements K1.a_2 {
                 this.state.setValue(this.announcement);
                 break;
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ArticleCardContent implements K1.f {
         // true. It returns before any node is opened.
         if ((intValue & 17) == 16 && composer.D()) {
             composer.R();
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.l_2 modifierCompanion = T.l_2.a;
         T.o_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14);
@@ -190,7 +190,7 @@ public final class ArticleCardContent implements K1.f {
         E.n1.i((K1.a_2) rememberedValue3, null, false, null, null, null, null, null, null, ThemeKeys.borderKey, composer, 805306368, 510);
         composer.q(true);
         composer.q(true);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

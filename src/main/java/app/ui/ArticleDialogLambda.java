@@ -30,7 +30,7 @@ public final class ArticleDialogLambda implements K1.e_2 {
                     E.A2_2.b(article == null ? "新建资讯" : "编辑资讯",
                             null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 c = (H.p_2) composer;
@@ -40,7 +40,7 @@ public final class ArticleDialogLambda implements K1.e_2 {
                     E.A2_2.b(A.k_2.i("确认删除「", article.getTitle(), "」?"),
                             null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,7 +37,7 @@ public final class ArticleEditForm implements K1.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        // Every mode returns x1.y_2.a. Each mode draws only when its skip test on changedArg and
+        // Every mode returns kotlin.Unit.INSTANCE. Each mode draws only when its skip test on changedArg and
         // composer.D() fails, and otherwise calls composer.R().
         switch (this.mode) {
             case 0: {
@@ -132,7 +132,7 @@ public final class ArticleEditForm implements K1.e_2 {
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -160,7 +160,7 @@ public final class ArticleEditForm implements K1.e_2 {
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -223,7 +223,7 @@ public final class ArticleEditForm implements K1.e_2 {
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui;
 import com.solvator.shared.model.Article;
 
 /**
- * Both variants do the same thing: they write the captured article into state and return x1.y_2.a.
+ * Both variants do the same thing: they write the captured article into state and return kotlin.Unit.INSTANCE.
  */
 public final class ArticleStateUpdater implements K1.a_2 {
     public final int variant;
@@ -22,10 +22,10 @@ public final class ArticleStateUpdater implements K1.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.article);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.article);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class BodyLambdas implements K1.f {
                 } else {
                     E.A2_2.b("发送", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Opens the reply form under a feedback entry
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -42,7 +42,7 @@ public final class BodyLambdas implements K1.f {
                 } else {
                     E.A2_2.b(StringResources.stringResource(2131296409, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -50,7 +50,7 @@ public final class BodyLambdas implements K1.f {
                 } else {
                     E.A2_2.b(StringResources.stringResource(2131296344, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class BonusInviteLauncher implements K1.c_2 {
                 W1.z_2.p(this.scope, null, null, new UpdateBonusInviteRule((BonusInviteRule) this.target, str, this.onMessage, this.argument, this.state, this.secondArgument, (H.c0_2) this.extra, null), 3);
                 break;
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

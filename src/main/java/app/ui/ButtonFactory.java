@@ -79,9 +79,9 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer.R();
                 }
-                // Every case returns the same x1.y_2.a value, whether the label was drawn or
+                // Every case returns the same kotlin.Unit.INSTANCE value, whether the label was drawn or
                 // skipped.
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r.V_2 btn2 = (r.V_2) scope;
                 H.p_2 $composer2 = (H.p_2) composer;
@@ -95,7 +95,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer2.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r.V_2 btn3 = (r.V_2) scope;
                 H.p_2 $composer3 = (H.p_2) composer;
@@ -109,7 +109,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer3.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r.V_2 btn4 = (r.V_2) scope;
                 H.p_2 $composer4 = (H.p_2) composer;
@@ -122,7 +122,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer4.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r.V_2 btn5 = (r.V_2) scope;
                 H.p_2 $composer5 = (H.p_2) composer;
@@ -137,7 +137,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer5.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 r.V_2 btn6 = (r.V_2) scope;
                 H.p_2 $composer6 = (H.p_2) composer;
@@ -148,7 +148,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer6.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 r.V_2 btn7 = (r.V_2) scope;
                 H.p_2 $composer7 = (H.p_2) composer;
@@ -161,7 +161,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer7.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 r.V_2 btn8 = (r.V_2) scope;
                 H.p_2 $composer8 = (H.p_2) composer;
@@ -172,7 +172,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer8.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 r.V_2 btn9 = (r.V_2) scope;
                 H.p_2 $composer9 = (H.p_2) composer;
@@ -183,7 +183,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer9.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 r.V_2 btn10 = (r.V_2) scope;
                 H.p_2 $composer10 = (H.p_2) composer;
@@ -194,7 +194,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer10.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 r.V_2 btn11 = (r.V_2) scope;
                 H.p_2 $composer11 = (H.p_2) composer;
@@ -208,7 +208,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer11.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 r.V_2 btn12 = (r.V_2) scope;
                 H.p_2 $composer12 = (H.p_2) composer;
@@ -219,7 +219,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer12.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 r.V_2 btn13 = (r.V_2) scope;
                 H.p_2 $composer13 = (H.p_2) composer;
@@ -230,7 +230,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer13.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 r.V_2 btn14 = (r.V_2) scope;
                 H.p_2 $composer14 = (H.p_2) composer;
@@ -241,7 +241,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer14.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 r.V_2 btn15 = (r.V_2) scope;
                 H.p_2 $composer15 = (H.p_2) composer;
@@ -252,7 +252,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer15.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 r.V_2 btn16 = (r.V_2) scope;
                 H.p_2 $composer16 = (H.p_2) composer;
@@ -263,7 +263,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer16.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 r.V_2 btn17 = (r.V_2) scope;
                 H.p_2 $composer17 = (H.p_2) composer;
@@ -274,7 +274,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer17.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 r.V_2 btn18 = (r.V_2) scope;
                 H.p_2 $composer18 = (H.p_2) composer;
@@ -285,7 +285,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer18.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 r.V_2 btn19 = (r.V_2) scope;
                 H.p_2 $composer19 = (H.p_2) composer;
@@ -298,7 +298,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer19.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 r.V_2 btn20 = (r.V_2) scope;
                 H.p_2 $composer20 = (H.p_2) composer;
@@ -309,7 +309,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer20.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 r.V_2 btn21 = (r.V_2) scope;
                 H.p_2 $composer21 = (H.p_2) composer;
@@ -320,7 +320,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer21.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 r.V_2 btn22 = (r.V_2) scope;
                 H.p_2 $composer22 = (H.p_2) composer;
@@ -331,7 +331,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer22.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 r.V_2 btn23 = (r.V_2) scope;
                 H.p_2 $composer23 = (H.p_2) composer;
@@ -342,7 +342,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer23.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 r.V_2 btn24 = (r.V_2) scope;
                 H.p_2 $composer24 = (H.p_2) composer;
@@ -353,7 +353,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer24.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 r.V_2 btn25 = (r.V_2) scope;
                 H.p_2 $composer25 = (H.p_2) composer;
@@ -364,7 +364,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer25.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 r.V_2 btn26 = (r.V_2) scope;
                 H.p_2 $composer26 = (H.p_2) composer;
@@ -375,7 +375,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer26.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 r.V_2 btn27 = (r.V_2) scope;
                 H.p_2 $composer27 = (H.p_2) composer;
@@ -388,7 +388,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer27.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 r.V_2 btn28 = (r.V_2) scope;
                 H.p_2 $composer28 = (H.p_2) composer;
@@ -399,7 +399,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer28.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 r.V_2 btn29 = (r.V_2) scope;
                 H.p_2 $composer29 = (H.p_2) composer;
@@ -410,7 +410,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer29.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Index 29 (CancelButton7) also lands here, so this case draws a real label and is not
             // only a fallback.
             default:
@@ -423,7 +423,7 @@ public final class ButtonFactory implements K1.f {
                 } else {
                     $composer30.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

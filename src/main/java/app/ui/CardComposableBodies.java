@@ -42,7 +42,7 @@ public final class CardComposableBodies implements K1.f {
         // D() returns true.
         if ((intValue & 17) == 16 && composer.D()) {
             composer.R();
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
@@ -91,6 +91,6 @@ public final class CardComposableBodies implements K1.f {
                 E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -194,7 +194,7 @@ public final class CardContent implements K1.f {
             // the number of a0() calls.
             $composer.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -306,7 +306,7 @@ public final class CardContent implements K1.f {
             $composer.q(true);
             $composer.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -490,7 +490,7 @@ public final class CardContent implements K1.f {
                         }
                         $composer.q(true);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -536,7 +536,7 @@ public final class CardContent implements K1.f {
                                 0, null, valueStyle, $composer, 196608, 0, 65502);
                         $composer.q(true);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -671,7 +671,7 @@ public final class CardContent implements K1.f {
                         $composer.q(false);
                         $composer.q(true);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -735,7 +735,7 @@ public final class CardContent implements K1.f {
                                 ThemeTokens2.trackKey, $composer, 805306368, 510);
                         $composer.q(true);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -796,7 +796,7 @@ public final class CardContent implements K1.f {
                                 ThemeTokens2.chipKey, $composer, 805306368, 510);
                         $composer.q(true);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 return renderUserProfile(scope, composerObject, changedObject);
@@ -947,7 +947,7 @@ public final class CardContent implements K1.f {
                             $composer.q(false);
                         }
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

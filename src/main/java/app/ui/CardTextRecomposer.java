@@ -28,6 +28,6 @@ public final class CardTextRecomposer implements K1.e_2 {
         // changedArg is read and ignored. changedFlags gets bit 0 set before H.d_2.U, so 6 becomes
         // 7 and 1 stays 1. extraFlags pass through unchanged.
         AdminScreens.SettingsRow(this.title, this.subtitle, this.selected, this.content, composer, H.d_2.U(this.changedFlags | 1), this.extraFlags);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

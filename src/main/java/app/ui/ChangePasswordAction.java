@@ -45,6 +45,6 @@ public final class ChangePasswordAction implements K1.a_2 {
 			ChangePasswordCoroutine coroutine = new ChangePasswordCoroutine(adminId, stateC, stateD, onDone, name, onCancel, email, phone, stateB, stateA, null);
 			W1.z_2.p(scope, null, null, coroutine, 3);
 		}
-		return x1.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

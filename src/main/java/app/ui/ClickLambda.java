@@ -17,6 +17,6 @@ public final class ClickLambda implements K1.c_2 {
     public final Object k(Object obj) {
         L1.k_2.e(obj, "it");
         this.target.setValue(obj);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -209,6 +209,6 @@ public final class CommissionBreakdownCard implements K1.f {
             UserComposables.titleAndSubtitle("\u2465 沉淀余额(留总账户)", UserComposables.formatYuan(remainder), this.$remainderColor, $composer, 6);
             $composer.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,25 +41,25 @@ public final class ComposableAdapter implements K1.e_2 {
                 integer.intValue();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
                 AdminScreens.DashboardScreen((K1.c_2) this.first, (K1.c_2) this.second, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
                 OrderPayoutScreens.orderDetails((Order) this.first, (List) this.second, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 integer.intValue();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
                 OrderPayoutScreens.labelValueRow((String) this.first, (String) this.second, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 integer.intValue();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
                 OrderPayoutScreens.payoutRow((Payout) this.first, (K1.a_2) this.second, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 4 and 5 pass second before first, so the stored Serializable reaches the
             // screen as its first argument.
@@ -67,13 +67,13 @@ public final class ComposableAdapter implements K1.e_2 {
                 integer.intValue();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
                 AccountScreens.RoleSelector((String) this.second, (K1.c_2) this.first, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 integer.getClass();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
                 AccountScreens.LevelHeader((z1.b_2) this.second, (K1.c_2) this.first, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant above 5 lands here. Here second must be an ArrayList, not just a List as
             // case 1 accepts.
@@ -81,7 +81,7 @@ public final class ComposableAdapter implements K1.e_2 {
                 integer.getClass();
                 int updatedFlags = H.d_2.U(this.changedFlags | 1);
                 UserComposables.ScrollingListCard((ArrayList) this.second, (K1.c_2) this.first, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

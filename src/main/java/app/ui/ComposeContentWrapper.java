@@ -24,6 +24,6 @@ public final class ComposeContentWrapper implements K1.e_2 {
         // so 4 becomes 5 before that call.
         int updateChangedFlags = H.d_2.U(this.flags | 1);
         UserComposables.breadcrumbs(this.first, this.second, this.content, composer, updateChangedFlags);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

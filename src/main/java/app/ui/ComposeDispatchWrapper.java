@@ -26,34 +26,34 @@ public final class ComposeDispatchWrapper implements K1.e_2 {
             case 0: {
                 int changedFlags = H.d_2.U(this.flags | 1);
                 UserComposables.LoginScreen(this.onAction, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = H.d_2.U(this.flags | 1);
                 UserComposables.TeamBonusSettings(this.onAction, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = H.d_2.U(this.flags | 1);
                 UserComposables.BonusEligibilitySection(this.onAction, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changedFlags = H.d_2.U(this.flags | 1);
                 UserComposables.tierPricePanel(this.onAction, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changedFlags = H.d_2.U(this.flags | 1);
                 // Index 4 uses AppScreensKt.UpdateSection from app.ui2, not the default's
                 // AppScreens.AppUpdateSection.
                 AppScreensKt.UpdateSection(this.onAction, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = H.d_2.U(this.flags | 1);
                 AppScreens.AppUpdateSection(this.onAction, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

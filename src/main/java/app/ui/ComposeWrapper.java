@@ -25,10 +25,10 @@ public final class ComposeWrapper implements K1.e_2 {
         switch (kind) {
             case 0:
                 AccountScreens.AccountHelpScreen(this.callback, composer, H.d_2.U(this.changed | 1));
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UserComposables.TeamScreen(this.callback, composer, H.d_2.U(this.changed | 1));
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

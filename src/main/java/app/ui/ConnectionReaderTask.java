@@ -24,7 +24,7 @@ public final class ConnectionReaderTask implements K1.a_2 {
         switch (this.classId) {
             case 0:
                 ((H.c0_2) this.handler).setValue((User) this.source);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u2.n_2 connection = (u2.n_2) this.handler;
                 u2.r_2 reader = (u2.r_2) this.source;
@@ -40,7 +40,7 @@ public final class ConnectionReaderTask implements K1.a_2 {
                 } catch (IOException e) {
                     connection.a(2, 2, e);
                     o2.b_2.d(reader);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     o2.b_2.d(reader);
@@ -50,7 +50,7 @@ public final class ConnectionReaderTask implements K1.a_2 {
                 // same call.
                 connection.a(1, 9, null);
                 o2.b_2.d(reader);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,7 +18,7 @@ public final class ContentLambda implements K1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        x1.y_2 unit = x1.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlags = this.changedFlags;
         int variant = this.variant;
         H.p_2 composer = (H.p_2) obj;

@@ -36,7 +36,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                         // TextButtonContent.VARIANT_8.
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons1.lambda5, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +48,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                         // TextButtonContent.VARIANT_5.
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons1.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                         // TextButtonContent.VARIANT_10.
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons1.lambda9, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +72,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                         // built from TextButtonContent (VARIANT_11).
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda6, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -82,7 +82,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons3.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Stages 5 and 6 both read ComposableSingletons4, as lambda9 and then lambda2. Stage
             // numbers do not follow lambda numbers.
@@ -94,7 +94,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda9, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -104,7 +104,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Stages 7 and 8 both read ComposableSingletons5, as lambda9 and then lambda2.
             case 7:
@@ -115,7 +115,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda9, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -125,7 +125,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons5.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Stages 9 and 10 both read ComposableSingletons6, as lambda2 and then lambda24.
             case 9:
@@ -136,7 +136,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons6.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -146,7 +146,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons6.lambda24, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -156,7 +156,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons7.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -166,7 +166,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons8.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Stages 13 to 15 all read ComposableSingletons9, as lambda11, lambda2 and lambda8.
             case 13:
@@ -177,7 +177,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons9.lambda11, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -187,7 +187,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons9.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -197,7 +197,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons9.lambda8, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -207,7 +207,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons10.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Stages 17 and 18 both read ComposableSingletons11, as lambda2 and then lambda10.
             case 17:
@@ -218,7 +218,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons11.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -228,7 +228,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons11.lambda10, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -238,7 +238,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons12.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -248,7 +248,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons13.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Stages 21 and 22 both read ComposableSingletons14, as lambda2 and then lambda7.
             case 21:
@@ -259,7 +259,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons14.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -269,7 +269,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons14.lambda7, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -279,7 +279,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons15.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any index outside 0 to 23, such as 24 or -1, lands here and renders
             // ComposableSingletons16.lambda2 without an error.
@@ -291,7 +291,7 @@ public final class ContentLambdaRunner implements K1.e_2 {
                     } else {
                         E.n1.i(this.$content, null, false, null, null, null, null, null, null, ComposableSingletons16.lambda2, composerImpl, 805306368, 510);
                     }
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

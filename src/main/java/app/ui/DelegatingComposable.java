@@ -32,6 +32,6 @@ public final class DelegatingComposable implements functions.Function2 {
                 UserComposables.walletTypeIcon((Relation) this.argument, (H.p_2) obj, runtime.ComposeNodes.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,9 +66,9 @@ public final class DialogButtonLabels implements K1.f {
                     // step when changing arguments.
                     E.A2_2.b("确认指定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                // Every case returns the same x1.y_2.a value; only the calls made on the composer
+                // Every case returns the same kotlin.Unit.INSTANCE value; only the calls made on the composer
                 // differ.
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -80,7 +80,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -95,7 +95,7 @@ public final class DialogButtonLabels implements K1.f {
                     // the other unchanged.
                     E.A2_2.b(StringResources.stringResource(2131296344, composer), null, ((E.Z_2) composer.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -109,7 +109,7 @@ public final class DialogButtonLabels implements K1.f {
                     // change in one case does not reach the others.
                     E.A2_2.b("确认驳回", null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -121,7 +121,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -133,7 +133,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -145,7 +145,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("驳回", null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -157,7 +157,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("通过", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -171,7 +171,7 @@ public final class DialogButtonLabels implements K1.f {
                     // code and must be kept in step by hand.
                     E.A2_2.b("‹ 返回", null, ((E.Z_2) composer.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -183,7 +183,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("✕", null, a0.w_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.c_2 lazyItem = (s.c_2) obj;
@@ -197,7 +197,7 @@ public final class DialogButtonLabels implements K1.f {
                     // 4-unit one. These render into a lazy item, not a button row.
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 24));
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.c_2 lazyItem = (s.c_2) obj;
@@ -209,7 +209,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 4));
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.c_2 lazyItem = (s.c_2) obj;
@@ -221,7 +221,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 24));
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -233,7 +233,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b(StringResources.stringResource(2131296344, composer), null, ((E.Z_2) composer.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -245,7 +245,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("✕", null, a0.w_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s.c_2 lazyItem = (s.c_2) obj;
@@ -257,7 +257,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 24));
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.c_2 lazyItem = (s.c_2) obj;
@@ -269,7 +269,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 24));
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -282,7 +282,7 @@ public final class DialogButtonLabels implements K1.f {
                     // Cases 17 and 18 differ only in the resource id they look up.
                     E.A2_2.b(StringResources.stringResource(2131296607, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -294,7 +294,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b(StringResources.stringResource(2131296606, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -306,7 +306,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("‹ 返回", null, ((E.Z_2) composer.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -318,7 +318,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("删除", null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -330,7 +330,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 r.V_2 rowScope = (r.V_2) obj;
@@ -342,7 +342,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("确认删除", null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for index 23 and for any out-of-range index, negatives included, so no index
             // makes the switch throw.
@@ -356,7 +356,7 @@ public final class DialogButtonLabels implements K1.f {
                 } else {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

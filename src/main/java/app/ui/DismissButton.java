@@ -20,15 +20,15 @@ public final class DismissButton implements K1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6:
                 cancelButton(this.state, 0, composer);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 cancelButton(this.state, 2, composer);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

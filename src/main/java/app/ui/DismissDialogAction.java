@@ -15,6 +15,6 @@ public final class DismissDialogAction implements K1.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(null);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

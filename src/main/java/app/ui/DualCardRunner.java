@@ -24,13 +24,13 @@ public final class DualCardRunner implements K1.e_2 {
                 // changedArg is ignored. changedFlags gets bit 0 set before H.d_2.U, so 0 becomes
                 // 1 and 3 stays 3.
                 AdminScreens.SectionCard(this.content, composer, H.d_2.U(this.changedFlags | 1));
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 OrderPayoutScreens.memberLevelHeader(this.content, composer, H.d_2.U(this.changedFlags | 1));
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ public final class FeedbackBarContent implements K1.f {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         H.W_2 empty = H.l_2.a;
-        x1.y_2 unit = x1.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.c0_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -245,6 +245,6 @@ public final class FeedbackCardContent implements K1.f {
         } else {
             composer.R();
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

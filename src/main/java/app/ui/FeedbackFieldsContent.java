@@ -34,7 +34,7 @@ public final class FeedbackFieldsContent implements K1.e_2 {
                     // The bottom bar is only shown while no sub-screen is open.
                     E.P0_2.a(null, a0.w_2.f, 0L, 0.0f, null, P.f.b(580201542, new FeedbackBarContent(mutableState, 0), composer), composer, 196656);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -87,7 +87,7 @@ public final class FeedbackFieldsContent implements K1.e_2 {
                     E.a1_2.a(str3, onSecondChange, fillMaxWidth, false, false, null, null, ThemeTokens2.handleKey, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 12583344, 12582912, 0, 8257400);
                     composer2.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -107,7 +107,7 @@ public final class FeedbackFieldsContent implements K1.e_2 {
                     // throws when unboxed.
                     E.n1.i(function0, null, !(Boolean) mutableState.getValue(), null, null, null, null, null, null, ComposableSingletons.rowBlock6, composer3, 805306374, 506);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FeedbackLoader extends D1.j_2 implements K1.e_2 {
 	public final Object j(Object scope, Object complete) {
 		W1.x_2 coroutineScope = (W1.x_2) scope;
 		FeedbackLoader loader = (FeedbackLoader) l((B1.d_2) complete, coroutineScope);
-		x1.y_2 unit = x1.y_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		loader.n(unit);
 		return unit;
 	}
@@ -39,6 +39,6 @@ public final class FeedbackLoader extends D1.j_2 implements K1.e_2 {
 		// Started under this.scope, not under the scope passed to j.
 		LoadFeedbackAction feedbackAction = new LoadFeedbackAction(this.stateA, this.stateB, this.onLoad, null);
 		W1.z_2.p(this.scope, null, null, feedbackAction, 3);
-		return x1.y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -10,7 +10,7 @@ import com.solvator.shared.model.User;
 
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function2;
 import functions.MessageSink;

@@ -3,7 +3,7 @@ package app.ui;
 import com.solvator.shared.model.Feedback;
 import com.solvator.shared.model.User;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.MessageSink;
 import runtime.MutableState;

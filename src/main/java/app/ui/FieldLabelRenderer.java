@@ -43,7 +43,7 @@ public final class FieldLabelRenderer implements K1.e_2 {
     }
 
     /**
-     * Draws the one label chosen by index and always returns x1.y_2.a. The else branch calls
+     * Draws the one label chosen by index and always returns kotlin.Unit.INSTANCE. The else branch calls
      * composer.R() instead of drawing, so nothing is emitted on that pass.
      */
     @Override
@@ -158,6 +158,6 @@ public final class FieldLabelRenderer implements K1.e_2 {
         } else {
             composer.R();
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,29 +98,29 @@ public final class FormLabelLambda implements K1.e_2 {
                 } else {
                     composer.R();
                 }
-                // Every branch returns the same x1.y_2.a value, whatever it drew.
-                return x1.y_2.a;
+                // Every branch returns the same kotlin.Unit.INSTANCE value, whatever it drew.
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("删除管理员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("添加管理员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The label only states a six-character minimum. Nothing in this class checks a
                 // password length.
@@ -129,98 +129,98 @@ public final class FormLabelLambda implements K1.e_2 {
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("姓名(可选)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("分润配置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("钱包名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("BEP-20 收款地址(0x…)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("分配比例", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("删除分润钱包", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("服务费管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("百分比", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("工作室管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("指定开通工作室", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("搜索用户,指定开通工作室", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     // Passing a size in the fourth slot lowers the last int from 131070 to 131062,
@@ -230,14 +230,14 @@ public final class FormLabelLambda implements K1.e_2 {
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("解散工作室", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     // The text comes from a string resource read through the composer, so 0 is
@@ -246,49 +246,49 @@ public final class FormLabelLambda implements K1.e_2 {
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("驳回申请", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("驳回理由(可选)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("团队管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("搜索用户名 / 姓名", null, 0L, v2.d_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("🔍", null, 0L, v2.d_2.x(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b(StringResources.stringResource(2131296497, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     // Resource text with a size passes 3072 alone, without the 6 for a literal,
@@ -297,20 +297,20 @@ public final class FormLabelLambda implements K1.e_2 {
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.D()) {
                     E.A2_2.b("🔍", null, 0L, v2.d_2.x(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Same skip test as the other cases, but nothing is emitted when it would draw.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

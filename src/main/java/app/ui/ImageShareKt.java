@@ -17,12 +17,12 @@ public final class ImageShareKt implements K1.c_2 {
         switch (this.kind) {
             case 4:
                 this.target.setValue((Boolean) obj);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 L1.k_2.e(it, "it");
                 this.target.setValue(it);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

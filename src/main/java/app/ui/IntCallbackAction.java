@@ -18,6 +18,6 @@ public final class IntCallbackAction implements K1.a_2 {
     @Override
     public final Object a() {
         this.callback.k(Integer.valueOf(this.index));
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

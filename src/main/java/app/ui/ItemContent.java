@@ -46,13 +46,13 @@ public final class ItemContent implements K1.e_2 {
 				((Integer) changed).intValue();
 				AppScreens.StudioUserItem(
 						(Studio) this.item, this.user, this.flags, this.onClick, composer, H.d_2.U(this.mask | 1));
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				H.p_2 composer = (H.p_2) o;
 				((Integer) changed).intValue();
 				OrderPayoutScreens.teamMemberSection(this.user, (List) this.item, this.flags, this.onClick, composer, H.d_2.U(this.mask | 1));
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public final class ItemLambda implements K1.a_2 {
                 } else {
                     this.first.setValue(null);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // first is the detail, second the section.
                 if (this.first.getValue() != null) {
@@ -33,7 +33,7 @@ public final class ItemLambda implements K1.a_2 {
                 } else {
                     this.second.setValue(null);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,12 +17,12 @@ public final class LabelLambda implements K1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (((String) this.state.getValue()).length() == 0) {
             composer.W(-1688205123);
             composer.q(false);
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.W(-1688213357);
         Object remembered = composer.M();
@@ -33,6 +33,6 @@ public final class LabelLambda implements K1.e_2 {
         }
         E.n1.i((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, null, P.f.b(-1153590331, DialogButtonLabels.closeIconLabel, composer), composer, 805306368, 510);
         composer.q(false);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

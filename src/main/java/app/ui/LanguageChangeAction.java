@@ -29,6 +29,6 @@ public final class LanguageChangeAction implements K1.a_2 {
                 ((Activity) this.context).recreate();
             }
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

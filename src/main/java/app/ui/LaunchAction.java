@@ -51,38 +51,38 @@ public final class LaunchAction implements K1.a_2 {
 				H.c0_2 flag = (H.c0_2) this.extraState;
 				DeleteArticleCoroutine coroutine = new DeleteArticleCoroutine((Article) this.item, this.onDone, this.state, flag, null);
 				W1.z_2.p(this.scope, null, null, coroutine, 3);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				H.c0_2 flag = (H.c0_2) this.extraState;
 				DeleteAdminAction action = new DeleteAdminAction((Admin) this.item, this.onDone, this.state, flag, null);
 				W1.z_2.p(this.scope, null, null, action, 3);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				H.c0_2 flag = (H.c0_2) this.extraState;
 				DeleteProfitSplitWallet deleteWallet = new DeleteProfitSplitWallet((ProfitSplitWallet) this.item, this.onDone, this.state, flag, null);
 				W1.z_2.p(this.scope, null, null, deleteWallet, 3);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				H.c0_2 flag = (H.c0_2) this.extraState;
 				DeleteStudioTask task = new DeleteStudioTask((Studio) this.item, this.onDone, this.state, flag, null);
 				W1.z_2.p(this.scope, null, null, task, 3);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				// Only the kind 4 constructor puts a Long here. A null passes the cast.
 				Long value = (Long) this.extraState;
 				StudioApplicationTask task = new StudioApplicationTask((StudioApplication) this.item, value, this.onDone, this.state, null);
 				W1.z_2.p(this.scope, null, null, task, 3);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				H.c0_2 flag = (H.c0_2) this.extraState;
 				DeleteUserAction action = new DeleteUserAction((User) this.item, this.onDone, this.state, flag, null);
 				W1.z_2.p(this.scope, null, null, action, 3);
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

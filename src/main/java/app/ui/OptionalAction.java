@@ -20,10 +20,10 @@ public final class OptionalAction implements functions.Function0 {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.action.invoke();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

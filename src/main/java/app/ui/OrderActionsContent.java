@@ -32,6 +32,6 @@ public final class OrderActionsContent implements K1.e_2 {
 
     OrderPayoutScreens.orderStatusHeader(order, user, onAccept, onReject, onExtraInfo, composer, changed);
 
-    return x1.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

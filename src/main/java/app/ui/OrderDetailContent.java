@@ -37,6 +37,6 @@ public final class OrderDetailContent implements K1.e_2 {
     ((Integer) changedObj).intValue();
     int changed = H.d_2.U(this.changedFlags | 1);
     OrderPayoutScreens.orderDistributionPanel(order, user, dist, lines, confirmed, onAccept, onReject, composer, changed);
-    return x1.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

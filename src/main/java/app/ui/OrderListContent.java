@@ -88,7 +88,7 @@ public final class OrderListContent extends L1.l_2 implements K1.g_2 {
             r.e_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8));
             composerImpl.q(false);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -53,7 +53,7 @@ public final class OrderProfitContent implements K1.e_2 {
                     E.A2_2.b(areEqual ? "已支付 · 实际分润(按当前配置重算)" : "未支付 · 确认后将如此分润的预演", null, a0.M_2.d(areEqual ? 4279286145L : 4292441862L), v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every mode other than 0 lands here, not only 1.
             default: {
@@ -95,7 +95,7 @@ public final class OrderProfitContent implements K1.e_2 {
                     // Closes the column opened above; each branch must close exactly one.
                     composer2.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,8 @@ import com.solvator.shared.model.User;
 
 import java.util.List;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;

@@ -24,6 +24,6 @@ public final class OrderUserLoader implements K1.a_2 {
         if (user != null) {
             userState.setValue(user);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

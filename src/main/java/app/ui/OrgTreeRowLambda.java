@@ -109,7 +109,7 @@ public final class OrgTreeRowLambda extends L1.l_2 implements K1.g_2 {
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8));
                     composer.q(false);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
@@ -168,7 +168,7 @@ public final class OrgTreeRowLambda extends L1.l_2 implements K1.g_2 {
                     UserComposables.profitSplitWalletsScreen(user, depth, managerPath, relation, function0, composer, 0);
                     composer.q(false);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class ProfitSplitWalletCard implements K1.f {
         // the whole body and returns early after composer2.R().
         if ((lowestBits & 17) == 16 && composer2.D()) {
             composer2.R();
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.l_2 modifierCompanion = T.l_2.a;
         T.o_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 14);
@@ -205,6 +205,6 @@ public final class ProfitSplitWalletCard implements K1.f {
         // These last two q(true) calls close the fifth node and then the outermost one.
         composer2.q(true);
         composer2.q(true);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class RemoveUserFromListAction2 implements K1.a_2 {
             // The selection is cleared only after the list has been replaced.
             selectedUser.setValue(null);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ResetStateAction implements K1.a_2 {
             default:
                 this.expandedState.setValue(null);
                 this.draftState.setValue("");
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -137,6 +137,6 @@ public final class RewardCardContent implements K1.f {
             // This last q(true) closes the row; the one before it closes the second column.
             composer.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenComposable implements K1.e_2 {
                     int updatedChanged = H.d_2.U(changed | 1);
                     SystemAccountsPagerKt.AccountItem((SystemAccount) item, onBack, (K1.a_2) extra, onAction, composer,
                             updatedChanged);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,7 +51,7 @@ public final class ScreenComposable implements K1.e_2 {
                     // K1.c_2.
                     AnnouncementPagerKt.AnnouncementItem((Announcement) item, onBack, onAction, (K1.c_2) extra,
                             composer, updatedChanged);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -60,7 +60,7 @@ public final class ScreenComposable implements K1.e_2 {
                     int updatedChanged = H.d_2.U(changed | 1);
                     SystemAccountsPagerKt.ArticleItem((Article) item, onBack, onAction, (K1.c_2) extra, composer,
                             updatedChanged);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ScreenComposable implements K1.e_2 {
                     // Both item and extra must be Strings. Any kind other than 0, 1 or 2 reaches
                     // this branch.
                     UserComposables.tierPricePanel((String) item, (String) extra, onBack, onAction, composer, updatedChanged);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

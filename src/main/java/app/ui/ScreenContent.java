@@ -52,7 +52,7 @@ public final class ScreenContent implements functions.Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object extra = this.extra;
         Object subject = this.subject;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Skipping needs both: the low two flag bits equal 2 and the composer allows

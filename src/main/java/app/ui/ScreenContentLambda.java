@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements K1.e_2 {
   @Override
   public final Object j(Object obj, Object obj2) {
     // Every branch calls W with its own constant before the remembered lookup and q(false) after
-    // it. Keep that pairing when adding a branch. Every branch returns x1.y_2.a.
+    // it. Keep that pairing when adding a branch. Every branch returns kotlin.Unit.INSTANCE.
     switch (this.caseIndex) {
       case 0: {
         H.p_2 composer = (H.p_2) obj;
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           composer.q(false);
           E.n1.i(onClick, null, false, null, null, null, null, null, null, LambdaRegistry.lambdaF, composer, 805306368, 510);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         H.p_2 composer = (H.p_2) obj;
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           composer.q(false);
           E.n1.i(onClick, null, false, null, null, null, null, null, null, ThemeTokens2.thumbKey, composer, 805306368, 510);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         H.p_2 composer = (H.p_2) obj;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           // cases that supply their own enabled value use 506.
           E.n1.i(onClick, null, enabled, null, null, null, null, null, null, ThemeTokens2.badgeKey, composer, 805306368, 506);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         H.p_2 composer = (H.p_2) obj;
@@ -223,7 +223,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           E.n1.i(onClick, null, enabled, null, null, null, null, null, null, P.f.b(1384318327, new FeedbackBarContent(flagState, 7), composer),
               composer, 805306368, 506);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         H.p_2 composer = (H.p_2) obj;
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           composer.q(false);
           E.n1.i(onClick, null, false, null, null, null, null, null, null, ComposeLambdas.footer, composer, 805306368, 510);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         H.p_2 composer = (H.p_2) obj;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           composer.q(false);
           E.n1.i(onClick, null, false, null, null, null, null, null, null, ComposableConstants.slotC, composer, 805306368, 510);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         H.p_2 composer = (H.p_2) obj;
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           composer.q(false);
           E.n1.i(onClick, null, false, null, null, null, null, null, null, CardComposables.contentA, composer, 805306368, 510);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

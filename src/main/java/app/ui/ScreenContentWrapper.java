@@ -37,7 +37,7 @@ public final class ScreenContentWrapper implements K1.e_2 {
                 // Every branch ORs flags with 1 before passing it through H.d_2.U.
                 int changedFlags = H.d_2.U(this.flags | 1);
                 AccountScreens.UsdtAccountCard((SystemAccount) this.account, (K1.a_2) this.argument, (K1.c_2) this.action, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
@@ -47,26 +47,26 @@ public final class ScreenContentWrapper implements K1.e_2 {
                 String text = (String) this.argument;
                 T.o_2 modifier = (T.o_2) this.action;
                 AdminScreens.InfoRow((String) this.account, text, modifier, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changed.intValue();
                 int changedFlags = H.d_2.U(this.flags | 1);
                 UserComposables.SectionCard((String) this.account, (String) this.action, (K1.a_2) this.argument, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 changed.intValue();
                 int changedFlags = H.d_2.U(this.flags | 1);
                 OrderPayoutScreens.userCard((User) this.account, (User) this.action, (K1.a_2) this.argument, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers every mode above 3. account must be a Long; the cast accepts null.
             default: {
                 changed.intValue();
                 int changedFlags = H.d_2.U(this.flags | 1);
                 OrderPayoutScreens.studioApplicationsScreen((Long) this.account, (K1.a_2) this.argument, (K1.c_2) this.action, $composer, changedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

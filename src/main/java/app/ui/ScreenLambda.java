@@ -407,8 +407,8 @@ public final class ScreenLambda implements K1.e_2 {
                     break;
                 }
         }
-        // Every branch, skipped or emitted, returns this same x1.y_2.a value.
-        x1.y_2 unit = x1.y_2.a;
+        // Every branch, skipped or emitted, returns this same kotlin.Unit.INSTANCE value.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

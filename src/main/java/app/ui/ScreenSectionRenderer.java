@@ -43,7 +43,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     // and the 390 flags are fixed for this entry.
                     AdminScreens.SettingsRow("🚪", StringResources.stringResource(2131296479, composer), true, (K1.a_2) this.payload, composer, 390, 0);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer = (H.p_2) obj2;
@@ -73,7 +73,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     ((P.a_2) this.payload).h(r.w_2.a, composer, 6);
                     composer.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer = (H.p_2) obj2;
@@ -134,7 +134,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     AppScreensKt.UpdateSection((K1.c_2) this.payload, composer, 0);
                     composer.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.p_2 composer = (H.p_2) obj2;
@@ -155,7 +155,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     }
                     E.A2_2.b(ComposeHelpers.renderLabel(composer, groupKey, stringId, composer, false), null, 0L, v2.d_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H.p_2 composer = (H.p_2) obj2;
@@ -167,7 +167,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     // article is shown.
                     E.A2_2.b(((Article) this.payload).getPublished() ? "下架" : "发布", null, 0L, v2.d_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj2;
@@ -314,7 +314,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     E.A2_2.b("›", null, a0.w_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     composer.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

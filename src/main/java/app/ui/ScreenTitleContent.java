@@ -28,7 +28,7 @@ public final class ScreenTitleContent implements K1.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        x1.y_2 unit = x1.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every case reads obj2 as a Number. It skips drawing and calls R() instead only when the
         // low two bits equal 2 and composer.D() returns true.
         int current = this.kind;

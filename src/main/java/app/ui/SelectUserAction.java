@@ -16,6 +16,6 @@ public final class SelectUserAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(Long.valueOf(this.userId));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

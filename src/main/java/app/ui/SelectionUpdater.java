@@ -4,7 +4,7 @@ import com.solvator.shared.model.Admin;
 import com.solvator.shared.model.Feedback;
 import com.solvator.shared.model.User;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

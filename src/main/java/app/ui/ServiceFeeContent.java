@@ -70,7 +70,7 @@ public final class ServiceFeeContent implements K1.e_2 {
 					composer.q(false);
 					E.n1.i(onClick, null, enabled, null, null, null, null, null, null, CredentialScreenComposables.cancelButtonComposable, composer, 805306368, 506);
 				}
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				H.p_2 composer = (H.p_2) o;
@@ -92,7 +92,7 @@ public final class ServiceFeeContent implements K1.e_2 {
 					composer.q(false);
 					E.n1.i(onClick, null, false, null, null, null, null, null, null, ComposableLambdas.iconSlotH, composer, 805306368, 510);
 				}
-				return x1.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -21,10 +21,10 @@ public final class SetOrderAction implements K1.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.order);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.order);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

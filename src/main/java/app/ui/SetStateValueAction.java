@@ -19,10 +19,10 @@ public final class SetStateValueAction implements K1.a_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(this.value);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,13 +24,13 @@ public final class SetValueAction implements K1.a_2 {
                 {
                     Integer num = this.value;
                     this.state.setValue(num);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer num = this.value;
                     this.state.setValue(num);
-                    return x1.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,10 +19,10 @@ public final class SetWalletStateAction implements K1.a_2 {
         switch (this.caseId) {
             case 0:
                 this.walletState.setValue(this.wallet);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.walletState.setValue(this.wallet);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

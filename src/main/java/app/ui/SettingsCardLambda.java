@@ -44,7 +44,7 @@ public final class SettingsCardLambda implements K1.f {
         H.W_2 emptyValue = H.l_2.a;
         r.V_2 rowScope = r.V_2.a_3;
         T.l_2 modifier = T.l_2.a;
-        x1.y_2 unit = x1.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 r.w_2 cardScope = (r.w_2) obj;
@@ -764,6 +764,6 @@ public final class SettingsCardLambda implements K1.f {
             composer.q(false);
             composer.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

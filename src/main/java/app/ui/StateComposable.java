@@ -18,18 +18,18 @@ public final class StateComposable implements K1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 9:
                 DismissButton.cancelButton(this.state, 0, composer);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 DismissButton.cancelButton(this.state, 2, composer);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DismissButton.valueField(this.state, this.kind, composer);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class StateLambda implements K1.c_2 {
                 // this order on every call, whatever the result was.
                 this.flagState.setValue(Boolean.FALSE);
                 ((H.c0_2) this.scopeOrState).setValue(null);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
@@ -61,7 +61,7 @@ public final class StateLambda implements K1.c_2 {
                 // scopeOrState must hold a b2.c_2 here. The coroutine receives the text and both
                 // messages, so the same lambda can be invoked again for new text.
                 W1.z_2.p((b2.c_2) this.scopeOrState, null, null, coroutine, 3);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.f lazyListScope = (s.f) obj;
@@ -72,7 +72,7 @@ public final class StateLambda implements K1.c_2 {
                 s.f.a(lazyListScope, new P.a_2(386696060, new SearchResultLambda(0, allRoles), true));
                 lazyListScope.b(allRoles.size(), new B.w_2(new W1.r_2(7), 27, allRoles), new ListIndexAction(1, allRoles), new P.a_2(-632812321, new OrgTreeRowLambda(allRoles, (Map) this.second, (Map) this.third, this.countState, this.flagState, (H.c0_2) this.scopeOrState, 0), true));
                 s.f.a(lazyListScope, TextStyleLocalKeys.spacer24ItemThreeKey);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 s.f lazyListScope = (s.f) obj;
@@ -84,7 +84,7 @@ public final class StateLambda implements K1.c_2 {
                 s.f.a(lazyListScope, new P.a_2(-1376138452, new SearchResultLambda(1, collegeRoles), true));
                 lazyListScope.b(collegeRoles.size(), new B.w_2(new W1.q_2(7), 29, collegeRoles), new ListIndexAction(3, collegeRoles), new P.a_2(-1091073711, new OrgTreeRowLambda(collegeRoles, (Map) this.third, (K1.c_2) this.first, this.countState, this.flagState, (H.c0_2) this.scopeOrState, 1), true));
                 s.f.a(lazyListScope, TextStyleLocalKeys.spacer24ItemFourKey);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class StateSetterAction implements K1.a_2 {
     public final Object a() {
         // WORKBENCH is shared by cases 6 and 7, which write the same tab.
         HomeTab homeTab = HomeTab.WORKBENCH;
-        x1.y_2 unit = x1.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.c0_2 mutableState = this.target;
         switch (this.action) {
             case 0:

@@ -26,7 +26,7 @@ public final class StateUpdater implements K1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableState mutableState = this.second;
         runtime.MutableState mutableState2 = this.first;
         // In every case, first and second are written in a fixed order. Several cases reset second

@@ -35,6 +35,6 @@ public final class StudioApplicationRow implements K1.e_2 {
         // The low bit is forced on before H.d_2.U, so changedBits 6 becomes 7 while 7 stays 7.
         int changedInstance = H.d_2.U(this.changedBits | 1);
         OrderPayoutScreens.applicationCard(this.application, this.user, this.index, this.limit, this.onApprove, this.onReject, this.onRemove, composer, changedInstance);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.solvator.shared.model.StudioApplication;
 import com.solvator.shared.model.User;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.Clipping;
 import font.TextWeight;
 import functions.Action;
@@ -80,7 +80,7 @@ public final class StudioCardContent implements TriFunction {
         // composer is skipping. Any other mask re-emits every node below.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         ModifierRoot companion = ModifierRoot.INSTANCE;
         UiModifier modifierI = androidx.compose.foundation.layout.a_2.i(companion, 14);
@@ -349,6 +349,6 @@ public final class StudioCardContent implements TriFunction {
         composer.end(false);
         // Closes the outer column opened at the top, which balances the first startReusableNode.
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

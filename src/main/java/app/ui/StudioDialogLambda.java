@@ -31,7 +31,7 @@ public final class StudioDialogLambda implements K1.e_2 {
                 } else {
                     E.n1.h((E.M1_2) this.value, null, null, composer, 6);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -41,7 +41,7 @@ public final class StudioDialogLambda implements K1.e_2 {
                     // They must line up with what resource 2131296354 expects.
                     E.A2_2.b(OrderPayoutScreens.getString(2131296354, new Object[]{((BonusEligibility) this.value).getMinInvites(), ((BonusEligibility) this.value).getUnlockLevels()}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -49,7 +49,7 @@ public final class StudioDialogLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(((TierPrice) this.value).getName() + " · 所需金额", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -57,7 +57,7 @@ public final class StudioDialogLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(A.k_2.i("确认删除「", ((ProfitSplitWallet) this.value).getName(), "」?删除后其比例将回归沉淀余额。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H.p_2 composer5 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -65,7 +65,7 @@ public final class StudioDialogLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(((ServiceFee) this.value).getName() + " 抽成比例", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 H.p_2 composer6 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -73,7 +73,7 @@ public final class StudioDialogLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(A.k_2.i("确认解散「", ((Studio) this.value).getName(), "」?该工作室所有者将失去工作室身份,操作不可恢复。"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 H.p_2 composer7 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
@@ -81,7 +81,7 @@ public final class StudioDialogLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(OrderPayoutScreens.getString(2131296599, new Object[]{((AppRelease) this.value).getVersionName()}, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer8 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.D()) {
@@ -141,7 +141,7 @@ public final class StudioDialogLambda implements K1.e_2 {
                     // Closes the column opened by a0().
                     composer8.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class StudioFeeCardContent implements K1.f {
 
     /**
      * Casts the three arguments to r.w_2, H.p_2 and Number; any other type throws
-     * ClassCastException. Both branches return x1.y_2.a.
+     * ClassCastException. Both branches return kotlin.Unit.INSTANCE.
      */
     @Override // K1.f
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
@@ -172,7 +172,7 @@ public final class StudioFeeCardContent implements K1.f {
                     composer.q(true);
                     composer.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.w_2 scope = (r.w_2) scopeArg;
@@ -280,7 +280,7 @@ public final class StudioFeeCardContent implements K1.f {
                     E.A2_2.b(condition, null, secondary, conditionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.q(true);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class StudioTextLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(this.label, null, 0L, v2.d_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -36,7 +36,7 @@ public final class StudioTextLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -44,7 +44,7 @@ public final class StudioTextLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(this.label, null, 0L, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -52,7 +52,7 @@ public final class StudioTextLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(this.label, null, 0L, v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H.p_2 composer5 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -60,7 +60,7 @@ public final class StudioTextLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer6 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -68,7 +68,7 @@ public final class StudioTextLambda implements K1.e_2 {
                 } else {
                     E.A2_2.b(this.label, null, 0L, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

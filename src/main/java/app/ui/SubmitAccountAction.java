@@ -57,12 +57,12 @@ public final class SubmitAccountAction implements K1.a_2 {
                 // Path 0 launches UpdateSystemAccountAction. Every other caseId launches
                 // SubmitErrorCoroutine with the same inputs.
                 W1.z_2.p(this.scope, null, null, new UpdateSystemAccountAction(null, currentResultState, this.loading, currentOnResult, currentAccount, currentName, currentAddress), 3);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.loading.setValue(Boolean.TRUE);
                 SystemAccount submittedAccount = this.account;
                 W1.z_2.p(this.scope, null, null, new UpdateSystemAccountAction(null, this.resultState, this.loading, this.onResult, submittedAccount, this.name, this.address), 3);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

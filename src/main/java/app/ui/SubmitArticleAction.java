@@ -69,7 +69,7 @@ public final class SubmitArticleAction implements K1.a_2 {
                     // If either text fails, only the error flag is set and nothing is launched.
                     this.errorState.setValue(Boolean.TRUE);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Mode 1 does no text check; it always launches a save.
@@ -79,7 +79,7 @@ public final class SubmitArticleAction implements K1.a_2 {
                 // The argument order differs from mode 0. Here bodyState, just set true, is passed
                 // in the last state slot, and title and body are not passed at all.
                 W1.z_2.p(this.scope, null, null, new SaveArticleCoroutine(article, errorState, this.loadingState, this.tagsState, categoryState, imageState, draftState, publishState, resultState, onSuccess, onFailure, loading, null), 3);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class TabsContent implements K1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.R();
-            return x1.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String[] titles = {"收益演算", "解锁规则", "团队奖", "会员价格"};
         int selected = ((Number) this.state.getValue()).intValue();
@@ -36,6 +36,6 @@ public final class TabsContent implements K1.e_2 {
             T.o_2 modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(T.l_2.a, false, null, (K1.a_2) remembered, 7), 16, 12);
             E.A2_2.b(titles[i], modifier, color, v2.d_2.x(14), null, isSelected ? F0.k_2.h : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

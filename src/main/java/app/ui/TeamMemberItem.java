@@ -73,6 +73,6 @@ public final class TeamMemberItem extends L1.l_2 implements K1.g_2 {
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 8));
             composer.q(false);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,6 +163,6 @@ public final class TeamMembersContent implements K1.e_2 {
             }
             composer.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

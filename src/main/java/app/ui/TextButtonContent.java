@@ -105,7 +105,7 @@ public final class TextButtonContent implements K1.f {
                     // R is reached only on the skip path, so nothing is drawn for this call.
                     composer.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -114,7 +114,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer2.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$Button");
@@ -123,7 +123,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer3.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H.p_2 composer4 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$Button");
@@ -132,7 +132,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer4.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H.p_2 composer5 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -143,7 +143,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer5.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 H.p_2 composer6 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer6.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 H.p_2 composer7 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -166,7 +166,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer7.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 H.p_2 composer8 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -175,7 +175,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer8.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 H.p_2 composer9 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -184,7 +184,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer9.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 H.p_2 composer10 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$Button");
@@ -193,7 +193,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer10.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 H.p_2 composer11 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -202,7 +202,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer11.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 H.p_2 composer12 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -211,7 +211,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer12.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 H.p_2 composer13 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -220,7 +220,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer13.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 H.p_2 composer14 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -229,7 +229,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer14.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 H.p_2 composer15 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -238,7 +238,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer15.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 H.p_2 composer16 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -247,7 +247,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer16.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 H.p_2 composer17 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -256,7 +256,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer17.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 H.p_2 composer18 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -265,7 +265,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer18.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 H.p_2 composer19 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -276,7 +276,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer19.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 H.p_2 composer20 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -285,7 +285,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer20.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 H.p_2 composer21 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -294,7 +294,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer21.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 H.p_2 composer22 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -303,7 +303,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer22.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 H.p_2 composer23 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -314,7 +314,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer23.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 H.p_2 composer24 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -323,7 +323,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer24.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 H.p_2 composer25 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -334,7 +334,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer25.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 H.p_2 composer26 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -343,7 +343,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer26.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 H.p_2 composer27 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -353,7 +353,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer27.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 H.p_2 composer28 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -363,7 +363,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer28.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 H.p_2 composer29 = (H.p_2) obj2;
                 L1.k_2.e((r.V_2) obj, "$this$TextButton");
@@ -373,7 +373,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer29.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers variant 29 and every value the explicit cases do not match.
             default:
                 H.p_2 composer30 = (H.p_2) obj2;
@@ -383,7 +383,7 @@ public final class TextButtonContent implements K1.f {
                 } else {
                     composer30.R();
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

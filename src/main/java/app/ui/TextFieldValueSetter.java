@@ -17,6 +17,6 @@ public final class TextFieldValueSetter implements K1.c_2 {
         String it = (String) obj;
         L1.k_2.e(it, "it");
         this.target.setValue(it);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class TierFormContent implements K1.e_2 {
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.D()) {
           composer.R();
-          return x1.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         // Case 0 enables the button only when neither input's text satisfies T1.j_2.p0.
@@ -80,14 +80,14 @@ public final class TierFormContent implements K1.e_2 {
         // the pair stays balanced.
         composer.q(false);
         E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens2.sheetKey, composer, 805306368, 506);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         H.p_2 composer = (H.p_2) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.D()) {
           composer.R();
-          return x1.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         // An unparseable price yields null and counts as zero, so the button needs a value
@@ -119,14 +119,14 @@ public final class TierFormContent implements K1.e_2 {
         K1.a_2 runner = (K1.a_2) ptr1;
         composer.q(false);
         E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens2.dialogKey, composer, 805306368, 506);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         H.p_2 composer = (H.p_2) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.D()) {
           composer.R();
-          return x1.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         // Case 2 needs the first input to pass the p0 check and the second to be at least 6
@@ -156,14 +156,14 @@ public final class TierFormContent implements K1.e_2 {
         K1.a_2 runner = (K1.a_2) ptr1;
         composer.q(false);
         E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens3.colorOnSecondary, composer, 805306368, 506);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         H.p_2 composer = (H.p_2) p1;
         int changed = ((Number) p2).intValue();
         if ((changed & 3) == 2 && composer.D()) {
           composer.R();
-          return x1.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         H.Q0_2 input = this.firstInput;
@@ -195,7 +195,7 @@ public final class TierFormContent implements K1.e_2 {
         K1.a_2 runner = (K1.a_2) ptr1;
         composer.q(false);
         E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens3.colorOutline, composer, 805306368, 506);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

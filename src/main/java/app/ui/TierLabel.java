@@ -25,14 +25,14 @@ public final class TierLabel implements K1.e_2 {
 
         if ((changed & 3) == 2 && composer.D()) {
           composer.R();
-          return x1.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         long color = 0L;
         String label = T1.j_2.v0(this.tier.getName(), "会员");
 
         E.A2_2.b(label, null, color, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         H.p_2 composer = (H.p_2) parent;
@@ -40,14 +40,14 @@ public final class TierLabel implements K1.e_2 {
 
         if ((changed & 3) == 2 && composer.D()) {
           composer.R();
-          return x1.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         long color = 0L;
         String label = this.tier.getName();
 
         E.A2_2.b(label, null, color, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
 
       case 2: {
@@ -56,14 +56,14 @@ public final class TierLabel implements K1.e_2 {
 
         if ((changed & 3) == 2 && composer.D()) {
           composer.R();
-          return x1.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
 
         long color = 0L;
         String label = this.tier.getName();
 
         E.A2_2.b(label, null, color, v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
 
@@ -74,13 +74,13 @@ public final class TierLabel implements K1.e_2 {
 
     if ((changed & 3) == 2 && composer.D()) {
       composer.R();
-      return x1.y_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     long color = 0L;
     String label = this.tier.getName();
 
     E.A2_2.b(label, null, color, v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-    return x1.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

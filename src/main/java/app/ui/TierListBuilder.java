@@ -41,6 +41,6 @@ public final class TierListBuilder implements K1.c_2 {
         H.c0_2 mutableState4 = this.levelState;
         LazyColumn.b(size, itemKeyProvider, listIndexAction, new P.a_2(-632812321, new OrderListContent(list, mutableState4, mutableState3, mutableState2, mutableState), true));
         s.f.a(LazyColumn, ComposeLambdas.walletNameField);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.solvator.shared.model.Tier;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

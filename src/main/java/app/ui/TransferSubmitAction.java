@@ -30,6 +30,6 @@ public final class TransferSubmitAction implements K1.f {
         // 3.
         CreateProfitSplitWallet task = new CreateProfitSplitWallet(null, onSuccess, onFailure, onResult, name, addr, pct);
         W1.z_2.p(scope, null, null, task, 3);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,19 +27,19 @@ public final class TwoCallbackRestarter implements K1.e_2 {
         switch (this.kind) {
             case 0:
                 AppScreensKt.LanguageSettingsScreen(this.onBack, (functions.MessageSink) this.onMessage, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 UserComposables.AdminConsoleScreen(this.onBack, (functions.Function1) this.onMessage, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AppScreensKt.FeedbackScreen(this.onBack, (functions.MessageSink) this.onMessage, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 UserComposables.profitSplitScreen((K1.a_2) this.onBack, (K1.c_2) this.onMessage, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppScreensKt.ServiceFeeScreen(this.onBack, (functions.MessageSink) this.onMessage, composer, updatedFlags);
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

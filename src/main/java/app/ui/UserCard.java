@@ -285,6 +285,6 @@ public final class UserCard implements K1.f {
             // Pairs with the outer row.
             composer.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class UserCard2 implements K1.e_2 {
         // becomes 5 before U sees it.
         int flags = H.d_2.U(changedBits | 1);
         UserComposables.UserTierCard(user, amountA, amountB, amountC, selected, modifier, enabled, onClick, composer, flags);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -218,6 +218,6 @@ public final class UserCard3 implements K1.f {
             // Closes the outer row opened first.
             p.q(true);
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2036,10 +2036,10 @@ public abstract class UserComposables {
             }
             H.c0_2 profitWallets = (H.c0_2) profitWalletsSlot;
             composer.t();
-            x1.y_2 effectKey = x1.y_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.W(1705900729);
             // The load object captures all six data holders plus a trailing null and is passed to
-            // H.d_2.e with x1.y_2.a. Everything below reads the data only through those holders'
+            // H.d_2.e with kotlin.Unit.INSTANCE. Everything below reads the data only through those holders'
             // getValue calls.
             Object loadSlot = composer.M();
             if (loadSlot == empty) {
@@ -3622,13 +3622,13 @@ public abstract class UserComposables {
             }
             H.c0_2 searchState = (H.c0_2) valueRememberedValue4;
             composer.q(false);
-            x1.y_2 unit = x1.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-1835313117);
             Object valueRememberedValue5 = composer.M();
             if (valueRememberedValue5 == empty) {
                 // The load effect takes all three state holders so it can write both lists and the
                 // loading flag. It is cached once and run with the constant unit value from
-                // x1.y_2.a.
+                // kotlin.Unit.INSTANCE.
                 valueRememberedValue5 = new LoadAccountLists(usersState, studiosState, loadingState, null);
                 composer.g0(valueRememberedValue5);
             }

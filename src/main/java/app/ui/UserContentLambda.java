@@ -31,6 +31,6 @@ public final class UserContentLambda implements K1.e_2 {
         // 1.
         int updateChangedFlags = H.d_2.U(this.changedFlags | 1);
         UserComposables.profitSplitWalletsScreen(this.user, this.position, this.label, this.state, this.onClick, composer, updateChangedFlags);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

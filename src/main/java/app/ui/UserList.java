@@ -39,7 +39,7 @@ public final class UserList extends L1.l_2 implements K1.g_2 {
 
     if ((flagsMinLen2 & 147) == 146 && composer.D()) {
       composer.R();
-      return x1.y_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     // index must lie within users, or get throws IndexOutOfBoundsException.
@@ -72,6 +72,6 @@ public final class UserList extends L1.l_2 implements K1.g_2 {
 
     // Closes the group opened by W(1321530296). The inner W is already closed above.
     composer.q(false);
-    return x1.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -28,13 +28,13 @@ public final class UserLookupAction implements K1.a_2 {
                 if (user != null) {
                     this.targetState.setValue(user);
                 }
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this mode sourceState receives the application and targetState is reset to
                 // the empty string.
                 this.sourceState.setValue(this.application);
                 this.targetState.setValue("");
-                return x1.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

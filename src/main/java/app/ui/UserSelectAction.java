@@ -2,7 +2,7 @@ package app.ui;
 
 import com.solvator.shared.model.User;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -33,7 +33,7 @@ public final class ValidatedFieldCard implements K1.f {
     // is true.
     if (changed2 == 16 && composer.D()) {
       composer.R();
-      return x1.y_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     T.l_2 modifierCompanion = T.l_2.a;
@@ -134,6 +134,6 @@ public final class ValidatedFieldCard implements K1.f {
 
     composer.q(false);
     composer.q(true);
-    return x1.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -111,6 +111,6 @@ public final class WalletCardContent implements K1.f {
         } else {
             composer.R();
         }
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

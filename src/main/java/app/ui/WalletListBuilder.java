@@ -39,6 +39,6 @@ public final class WalletListBuilder implements K1.c_2 {
         int i = this.count;
         LazyColumn.b(size, itemKeyProvider, listIndexAction, new P.a_2(-632812321, new TeamMemberItem(list, map, i, mutableState, mutableState2), true));
         s.f.a(LazyColumn, ThemeLocalKeys.typographyKey);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class WalletListContent implements K1.c_2 {
         // one row per wallet, followed by a trailing item
         $this$LazyColumn.b(size, itemKey, walletItemContentType, new P.a_2(-1091073711, userRowContent, true));
         s.f.a($this$LazyColumn, ThemeLocalKeys.colorOutlineKey);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

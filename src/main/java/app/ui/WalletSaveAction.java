@@ -35,6 +35,6 @@ public final class WalletSaveAction implements K1.f {
         H.c0_2 mutableState2 = this.secondState;
         // launch the wallet update in the given scope
         W1.z_2.p(this.scope, null, null, new UpdateProfitSplitWallet(profitSplitWallet, name, addr, pct, messageSink, mutableState, mutableState2, null), 3);
-        return x1.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

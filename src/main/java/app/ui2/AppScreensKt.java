@@ -71,8 +71,8 @@ import jvminternal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layouts.AlignmentResult;
 import layouts.Arrangement;
@@ -768,7 +768,7 @@ public abstract class AppScreensKt {
         // A later pair with an equal key overwrites the earlier one, and an empty array leaves the
         // map unchanged.
         for (Pair pair : pairs) {
-            hashMap.put(pair.first, pair.second);
+            hashMap.put(pair.getFirst(), pair.getSecond());
         }
     }
 
@@ -821,12 +821,12 @@ public abstract class AppScreensKt {
                 // without a resize.
                 result = new LinkedHashMap<>(mapCapacity(arrayList.size()));
                 for (Pair pair : (ArrayList<Pair>) arrayList) {
-                    result.put(pair.first, pair.second);
+                    result.put(pair.getFirst(), pair.getSecond());
                 }
             } else {
                 Pair pair = (Pair) arrayList.get(0);
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                result = Collections.singletonMap(pair.first, pair.second);
+                result = Collections.singletonMap(pair.getFirst(), pair.getSecond());
                 Intrinsics.checkNotNullExpressionValue(result, "singletonMap(...)");
             }
         }

@@ -1,6 +1,0 @@
-package core;
-
-/** Stands for kotlin.Unit under a readable name: INSTANCE is the real Unit.INSTANCE. */
-public interface Unit {
-    Unit INSTANCE = x1.y_2.a;
-}
