@@ -1,7 +1,7 @@
 package K1;
 
-/** Stands for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke() (also a functions.Function0). */
-public interface a_2 extends functions.Function0 {
+/** Stands for kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke(). */
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 package K1;
 
-/** Stands for kotlin.jvm.functions.Function1 under its obfuscated name: k(p) is invoke(p) (also the readable MessageSink and Function1). */
-public interface c_2 extends functions.MessageSink, functions.Function1 {
+/** Stands for kotlin.jvm.functions.Function1 under its obfuscated name: k(p) is invoke(p). */
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object k(Object p1);
 
     @Override

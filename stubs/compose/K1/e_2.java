@@ -1,7 +1,7 @@
 package K1;
 
 /** Stands for kotlin.jvm.functions.Function2 under its obfuscated name: j(p1, p2) is invoke(p1, p2). */
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object j(Object p1, Object p2);
 
     @Override

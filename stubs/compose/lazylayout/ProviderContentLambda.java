@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Stands for the lazy layout's restart lambda of its item provider content (UserComposables.providerContent). */
-public final class ProviderContentLambda implements functions.Function2 {
+public final class ProviderContentLambda implements kotlin.jvm.functions.Function2 {
     public final lazy.ProviderScope data;
     public final Object content;
     public final int version;

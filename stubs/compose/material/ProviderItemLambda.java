@@ -3,7 +3,7 @@ package material;
 import androidx.compose.runtime.Composer;
 
 /** Stands for the lazy layout's item lambda { itemProvider.Item(index, key) } under a readable name. */
-public final class ProviderItemLambda implements functions.Function2 {
+public final class ProviderItemLambda implements kotlin.jvm.functions.Function2 {
     public final int version;
     public final Object model;
     public final lazy.ProviderScope data;

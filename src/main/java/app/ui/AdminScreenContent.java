@@ -3,9 +3,9 @@ package app.ui;
 import com.solvator.shared.model.Admin;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.MessageSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
@@ -19,9 +19,9 @@ public final class AdminScreenContent implements Function2 {
     public final int changedBits;
     public final Admin admin;
     public final Function0 onAction;
-    public final MessageSink onDismiss;
+    public final Function1 onDismiss;
 
-    public AdminScreenContent(Admin admin, Function0 function0, MessageSink messageSink, int i, int i2) {
+    public AdminScreenContent(Admin admin, Function0 function0, Function1 messageSink, int i, int i2) {
         this.kind = i2;
         this.admin = admin;
         this.onAction = function0;

@@ -10,7 +10,7 @@ public final class Belong extends Relation {
 
     public Belong(String str) {
         // A null name throws here, so equals and hashCode can read name without a null check.
-        internal.Intrinsics.checkNotNullParameter(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
     }
 

@@ -4,7 +4,7 @@ package app.ui;
  * Restart body that calls tierBadge or relationBadge again with the stored argument and changed
  * flags.
  */
-public final class DelegatingComposable implements functions.Function2 {
+public final class DelegatingComposable implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object argument;

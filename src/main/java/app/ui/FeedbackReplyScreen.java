@@ -3,9 +3,9 @@ package app.ui;
 import com.solvator.shared.model.User;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.MessageSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambdas;
 import material.Buttons;
 import runtime.Composer;
@@ -25,12 +25,12 @@ public final class FeedbackReplyScreen implements Function2 {
     public final MutableState replyText;
     public final MutableState submittingState;
     public final MutableState errorState;
-    public final MessageSink onSubmit;
+    public final Function1 onSubmit;
     public final MutableState replyCheck;
     public final MutableState statusState;
     public final MutableState replyContent;
 
-    public FeedbackReplyScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MessageSink messageSink, CoroutineScope coroutineScope, User user) {
+    public FeedbackReplyScreen(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 messageSink, CoroutineScope coroutineScope, User user) {
         this.scope = coroutineScope;
         this.user = user;
         this.replyText = mutableState;
@@ -69,7 +69,7 @@ public final class FeedbackReplyScreen implements Function2 {
                 MutableState mutableState = this.statusState;
                 MutableState mutableState2 = this.replyContent;
                 MutableState mutableState3 = this.errorState;
-                MessageSink messageSink = this.onSubmit;
+                Function1 messageSink = this.onSubmit;
                 MutableState mutableState4 = this.replyCheck;
                 MutableState mutableState5 = this.submittingState;
                 MutableState mutableState6 = this.replyText;

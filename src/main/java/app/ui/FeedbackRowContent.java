@@ -12,12 +12,12 @@ import java.util.Map;
 
 import kotlin.Unit;
 import font.FontWeight;
-import functions.Function2;
-import functions.MessageSink;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorPalette;
 import graphics.ColorValues;
 import helpers.AdminSections;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentFactory;
 import layout.AlignmentResult;
 import layout.Arrangement;
@@ -176,7 +176,7 @@ public final class FeedbackRowContent implements Function2 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.end(false);
-                    TextField.show(value, (MessageSink) remembered, fillModifier, false, false, null, null, CardComposableSingletons.cardBlock1, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer2, 12583344, 905969664, 0, 7602040);
+                    TextField.show(value, (Function1) remembered, fillModifier, false, false, null, null, CardComposableSingletons.cardBlock1, null, null, null, null, null, false, null, null, null, false, 4, 2, null, null, null, composer2, 12583344, 905969664, 0, 7602040);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

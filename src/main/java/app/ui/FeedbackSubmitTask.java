@@ -5,7 +5,7 @@ import com.solvator.shared.model.User;
 
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import functions.MessageSink;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import scope.CoroutineScope;
 import text.StringUtils;
@@ -24,11 +24,11 @@ public final class FeedbackSubmitTask implements K1.a_2 {
     public final MutableState submittingState;
     public final MutableState repliedState;
     public final MutableState errorState;
-    public final MessageSink toaster;
+    public final Function1 toaster;
     public final MutableState statusState;
     public final Object replyContent;
 
-    public FeedbackSubmitTask(MessageSink messageSink, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Feedback feedback, String string, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public FeedbackSubmitTask(Function1 messageSink, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Feedback feedback, String string, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 0;
         this.toaster = messageSink;
         this.scope = coroutineScope;
@@ -45,7 +45,7 @@ public final class FeedbackSubmitTask implements K1.a_2 {
      * Kind 1 constructor. The first state lands in replyText and is used as a flag, not as text.
      * replyContent holds a state that invoke casts back to MutableState.
      */
-    public FeedbackSubmitTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MessageSink messageSink, CoroutineScope coroutineScope, User user) {
+    public FeedbackSubmitTask(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 messageSink, CoroutineScope coroutineScope, User user) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.replyText = mutableState;
@@ -66,7 +66,7 @@ public final class FeedbackSubmitTask implements K1.a_2 {
                 // A blank reply only sends the message to the sink. Nothing is launched and
                 // submittingState is left unchanged.
                 boolean isBlank = StringUtils.isBlank((String) mutableState.getValue());
-                MessageSink messageSink = this.toaster;
+                Function1 messageSink = this.toaster;
                 if (isBlank) {
                     messageSink.invoke("请输入回复");
                 } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class MemberCountLabel implements functions.Function2 {
+public final class MemberCountLabel implements kotlin.jvm.functions.Function2 {
 
     public final int count;
     public final int cap;

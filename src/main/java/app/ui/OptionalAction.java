@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class OptionalAction implements functions.Function0 {
+public final class OptionalAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public OptionalAction(functions.Function0 function0, int i) {
+    public OptionalAction(kotlin.jvm.functions.Function0 function0, int i) {
         this.kind = i;
         this.action = function0;
     }
@@ -16,7 +16,7 @@ public final class OptionalAction implements functions.Function0 {
         // null action throws.
         switch (this.kind) {
             case 0:
-                functions.Function0 function0 = this.action;
+                kotlin.jvm.functions.Function0 function0 = this.action;
                 if (function0 != null) {
                     function0.invoke();
                 }

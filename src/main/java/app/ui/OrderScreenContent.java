@@ -11,10 +11,10 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.MessageSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeNodes;
 import runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class OrderScreenContent implements Function2 {
      * Kind 0, the admin detail. caseId holds the changed flags and changedBits holds the fourth
      * Function0.
      */
-    public OrderScreenContent(Admin admin, Function0 function0, Function0 function02, Function0 function03, MessageSink messageSink, Function0 function04, int i) {
+    public OrderScreenContent(Admin admin, Function0 function0, Function0 function02, Function0 function03, Function1 messageSink, Function0 function04, int i) {
         this.kind = 0;
         this.admin = admin;
         this.user = function0;
@@ -64,7 +64,7 @@ public final class OrderScreenContent implements Function2 {
                 int i2 = ComposeNodes.updateChangedFlags(this.caseId | 1);
                 Order order = (Order) this.admin;
                 LayoutWeightElement changedBits = (LayoutWeightElement) this.changedBits;
-                MessageSink messageSink = (MessageSink) this.onAction;
+                Function1 messageSink = (Function1) this.onAction;
                 OrderPayoutScreens.orderRow(order, (User) this.user, (OrderDistribution) this.distribution, (List) this.members, changedBits, messageSink, composer2, i2);
                 return Unit.INSTANCE;
             default:
@@ -95,7 +95,7 @@ public final class OrderScreenContent implements Function2 {
      * Kind 1, the order row. changedBits holds a LayoutWeightElement here, and the flags live in
      * caseId.
      */
-    public OrderScreenContent(Order order, User user, OrderDistribution orderDistribution, List list, LayoutWeightElement layoutWeightElement, MessageSink messageSink, int i) {
+    public OrderScreenContent(Order order, User user, OrderDistribution orderDistribution, List list, LayoutWeightElement layoutWeightElement, Function1 messageSink, int i) {
         this.kind = 1;
         this.admin = order;
         this.user = user;

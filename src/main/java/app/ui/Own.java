@@ -10,7 +10,7 @@ public final class Own extends Relation {
 
     public Own(String str) {
         // A null name throws here, so hashCode can call name.hashCode() directly.
-        internal.Intrinsics.checkNotNullParameter(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
     }
 
@@ -22,7 +22,7 @@ public final class Own extends Relation {
             return false;
         }
         Own own = (Own) obj;
-        if (!internal.Intrinsics.areEqual(this.name, own.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, own.name)) {
             return false;
         }
         return true;

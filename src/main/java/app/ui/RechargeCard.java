@@ -18,7 +18,7 @@ import units.DpUnits;
  * Card body: one row holding two equal-weight columns split by a divider. The left column shows
  * the recharge amount and the right one shows paid versus configured levels.
  */
-public final class RechargeCard implements functions.Function3 {
+public final class RechargeCard implements kotlin.jvm.functions.Function3 {
 
     public final BigDecimal amount;
     public final long amountColor;
@@ -37,7 +37,7 @@ public final class RechargeCard implements functions.Function3 {
         layout.CardScope cardScope = (layout.CardScope) obj;
         runtime.ComposeContext composer = (runtime.ComposeContext) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and the composer allows
         // skipping. Any other pattern renders again.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
@@ -62,7 +62,7 @@ public final class RechargeCard implements functions.Function3 {
             node.ComposeUiNodeSetter localsSetter = node.ComposeUiNodeFactory.SET_LOCALS;
             ComposeNodes.set(composer, localsSetter, locals);
             node.ComposeUiNodeSetter keyHashSetter = node.ComposeUiNodeFactory.SET_KEY_HASH;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 helpers.ComposerHelper.setCompositeKeyHash(i, composer, i, keyHashSetter);
             }
             ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, materialized);
@@ -86,7 +86,7 @@ public final class RechargeCard implements functions.Function3 {
             }
             ComposeNodes.set(composer, measurePolicySetter, columnPolicy);
             ComposeNodes.set(composer, localsSetter, locals2);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 helpers.ComposerHelper.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
             }
             ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, materialized2);
@@ -111,7 +111,7 @@ public final class RechargeCard implements functions.Function3 {
             }
             ComposeNodes.set(composer, measurePolicySetter, columnPolicy2);
             ComposeNodes.set(composer, localsSetter, locals3);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 helpers.ComposerHelper.setCompositeKeyHash(i3, composer, i3, keyHashSetter);
             }
             ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, materialized3);

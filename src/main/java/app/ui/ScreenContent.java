@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Composable bodies that share one class; {@code kind} selects which one runs. */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * kind picks the body: 0 tier rate label, 1 button enabled by text, 2 user header with tier
@@ -75,14 +75,14 @@ public final class ScreenContent implements functions.Function2 {
                     // The click action is rebuilt only when the callback changes or the slot is
                     // still empty. This group must be closed by the end(false) below.
                     composer.startGroup(1970675076);
-                    boolean changed = composer.changed((functions.Function1) subject);
+                    boolean changed = composer.changed((kotlin.jvm.functions.Function1) subject);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new actions.StateAction((functions.Function1) subject, 4, state);
+                        remembered = new actions.StateAction((kotlin.jvm.functions.Function1) subject, 4, state);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    material.Buttons.button((functions.Function0) remembered, null, z, null, null, null, null, null, null, ThemeTokens.saveButton3Content, composer, 805306368, 506);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) remembered, null, z, null, null, null, null, null, null, ThemeTokens.saveButton3Content, composer, 805306368, 506);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class ScreenContent implements functions.Function2 {
                     node.ComposeUiNodeSetter keyHashSetter = node.ComposeUiNodeFactory.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored value differs, so
                     // recompositions with an unchanged hash do no extra work.
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         helpers.ComposerHelper.setCompositeKeyHash(i, composer, i, keyHashSetter);
                     }
                     ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, materialized);
@@ -141,7 +141,7 @@ public final class ScreenContent implements functions.Function2 {
                         ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MEASURE_POLICY, rowPolicy);
                         ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_LOCALS, rowLocals);
                         node.ComposeUiNodeSetter rowKeyHashSetter = node.ComposeUiNodeFactory.SET_KEY_HASH;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                             helpers.ComposerHelper.setCompositeKeyHash(i2, composer, i2, rowKeyHashSetter);
                         }
                         ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, rowMaterialized);
@@ -150,7 +150,7 @@ public final class ScreenContent implements functions.Function2 {
                         while (it2.hasNext()) {
                             Tier tier = (Tier) it2.next();
                             // A chip is selected when the state value equals this tier's id.
-                            boolean selected = internal.Intrinsics.areEqual((String) ((runtime.MutableState) extra).getValue(), tier.getId());
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) ((runtime.MutableState) extra).getValue(), tier.getId());
                             composer.startGroup(990647129);
                             // The bitwise | is deliberate. Both changed checks must run every time
                             // so their slots stay aligned; a short-circuit || would skip the
@@ -162,7 +162,7 @@ public final class ScreenContent implements functions.Function2 {
                                 composer.updateRememberedValue(tierRemembered);
                             }
                             composer.end(false);
-                            material.Chips.filterChip(selected, (functions.Function0) tierRemembered, ComposableLambdas.remember(52214894, new TierLabel(tier, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                            material.Chips.filterChip(selected, (kotlin.jvm.functions.Function0) tierRemembered, ComposableLambdas.remember(52214894, new TierLabel(tier, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         // Closes the per-row chip group. The end(true) that follows closes the row
                         // node.
@@ -196,7 +196,7 @@ public final class ScreenContent implements functions.Function2 {
                     ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MEASURE_POLICY, columnPolicy);
                     ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_LOCALS, detailLocals);
                     node.ComposeUiNodeSetter detailKeyHashSetter = node.ComposeUiNodeFactory.SET_KEY_HASH;
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         helpers.ComposerHelper.setCompositeKeyHash(i3, composer, i3, detailKeyHashSetter);
                     }
                     ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, detailMaterialized);
@@ -241,14 +241,14 @@ public final class ScreenContent implements functions.Function2 {
             case 4:
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(-430901646);
-                    boolean actionChanged = composer.changed((functions.Function0) subject);
+                    boolean actionChanged = composer.changed((kotlin.jvm.functions.Function0) subject);
                     Object actionRemembered = composer.rememberedValue();
                     if (actionChanged || actionRemembered == ComposerEmpty.EMPTY) {
-                        actionRemembered = new actions.StateAction((functions.Function0) subject, 13, (runtime.MutableState) extra);
+                        actionRemembered = new actions.StateAction((kotlin.jvm.functions.Function0) subject, 13, (runtime.MutableState) extra);
                         composer.updateRememberedValue(actionRemembered);
                     }
                     composer.end(false);
-                    material.Buttons.button((functions.Function0) actionRemembered, null, false, null, null, null, null, null, null, ThemeLocalKeys.colorOnPrimaryKey, composer, 805306368, 510);
+                    material.Buttons.button((kotlin.jvm.functions.Function0) actionRemembered, null, false, null, null, null, null, null, null, ThemeLocalKeys.colorOnPrimaryKey, composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ScreenContent implements functions.Function2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
-                    internal.Intrinsics.checkNotNullParameter((Context) subject, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) subject, "ctx");
                     // The language comes from the locale preferences. It falls back to "zh" when
                     // unset, so only a stored "en" selects English notes.
                     String string2 = ((Context) subject).getApplicationContext().getSharedPreferences("followme_locale", 0).getString("lang", null);

@@ -5,7 +5,7 @@ import com.solvator.shared.model.Feedback;
 import com.solvator.shared.model.User;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

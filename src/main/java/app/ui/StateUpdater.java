@@ -41,14 +41,14 @@ public final class StateUpdater implements K1.c_2 {
                     String lastPathSegment = uri.getLastPathSegment();
                     if (lastPathSegment == null) {
                         lastPathSegment = uri.toString();
-                        internal.Intrinsics.checkNotNullExpressionValue(lastPathSegment, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lastPathSegment, "toString(...)");
                     }
                     mutableState.setValue(lastPathSegment);
                 }
                 return unit;
             case 1:
                 AdminSection adminSection = (AdminSection) obj;
-                internal.Intrinsics.checkNotNullParameter(adminSection, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adminSection, "key");
                 List list = AdminScreens.MODULES;
                 // Selecting a section clears first and stores the section in second.
                 mutableState2.setValue(null);
@@ -56,7 +56,7 @@ public final class StateUpdater implements K1.c_2 {
                 return unit;
             case 2:
                 String str = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Input is capped at 64 characters before storing. For example, 70 characters keep
                 // the first 64.
                 str = StringUtils.take(str, 64);
@@ -66,7 +66,7 @@ public final class StateUpdater implements K1.c_2 {
                 return unit;
             case 3:
                 String str2 = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 str2 = StringUtils.take(str2, 64);
                 List list3 = AdminScreens.MODULES;
                 mutableState2.setValue(str2);
@@ -74,7 +74,7 @@ public final class StateUpdater implements K1.c_2 {
                 return unit;
             case 4:
                 String str3 = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 str3 = StringUtils.take(str3, 64);
                 List list4 = AdminScreens.MODULES;
                 mutableState2.setValue(str3);
@@ -82,7 +82,7 @@ public final class StateUpdater implements K1.c_2 {
                 return unit;
             case 5:
                 String str4 = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(str4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 // Trimming happens before the cap, so surrounding spaces do not count toward the
                 // 64.
                 mutableState2.setValue(StringUtils.take(StringUtils.trim(str4).toString(), 64));
@@ -90,7 +90,7 @@ public final class StateUpdater implements K1.c_2 {
                 return unit;
             case 6:
                 String str5 = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(str5, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState2.setValue(StringUtils.take(str5, 64));
                 mutableState.setValue(null);
                 return unit;

@@ -5,8 +5,8 @@ import com.solvator.shared.model.User;
 import kotlin.Unit;
 import draw.Clipping;
 import font.TextWeight;
-import functions.Action;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorPalette;
 import graphics.ColorValues;
 import java.util.Objects;
@@ -49,18 +49,18 @@ import units.TextUnits;
  * optional intro, contact and rejection-reason lines, and approve/reject buttons only while the
  * status is "pending".
  */
-public final class StudioCardContent implements TriFunction {
+public final class StudioCardContent implements Function3 {
     public final StudioApplication $studio;
-    public final Action $onClick;
+    public final Function0 $onClick;
     public final long $accentColor;
     public final String $statusLabel;
     public final User $user;
     public final int $teamSize;
     public final int $directTeamCount;
-    public final Action $onApprove;
-    public final Action $onReject;
+    public final Function0 $onApprove;
+    public final Function0 $onReject;
 
-    public StudioCardContent(StudioApplication studio, Action onClick, long accentColor, String statusLabel, User user, int teamSize, int directTeamCount, Action onApprove, Action onReject) {
+    public StudioCardContent(StudioApplication studio, Function0 onClick, long accentColor, String statusLabel, User user, int teamSize, int directTeamCount, Function0 onApprove, Function0 onReject) {
         this.$studio = studio;
         this.$onClick = onClick;
         this.$accentColor = accentColor;

@@ -3,7 +3,7 @@ package app.ui;
 import com.solvator.shared.model.Tier;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**

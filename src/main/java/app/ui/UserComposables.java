@@ -38,17 +38,16 @@ import effects.EffectScopes;
 import font.TextStyles;
 import font.FontWeight;
 import foundation.ScrollStates;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.MessageSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedOffset;
 import graphics.ColorPalette;
 import graphics.ColorValues;
 import helpers.ComposerHelper;
 import input.TextFieldValue;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardOptions;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -786,7 +785,7 @@ public abstract class UserComposables {
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-1456233599);
-            MessageSink onToast2 = (MessageSink) onToast;
+            Function1 onToast2 = (Function1) onToast;
             tierPricePanel(onToast2, composer, dirtyAll >> 3 & 14);
             composer.endGroup(false);
          }
@@ -4205,7 +4204,7 @@ public abstract class UserComposables {
      * example, with changed 0 and the same content instance, the bits become 2 | 0 = 2, and 2 & 3
      * equals 2, so the body is skipped.
      */
-    public static final void tierPricePanel(MessageSink content, Composer composer, int changed) {
+    public static final void tierPricePanel(Function1 content, Composer composer, int changed) {
         composer.startRestartGroup(29816612);
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -4284,7 +4283,7 @@ public abstract class UserComposables {
             NodeSetter setKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
             // The composite key hash is written to the node only on insert or when it differs from
             // the remembered one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.isEqualTo(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.updateNodeIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodes.set(composer, ComposeUiNodeFactory.setModifier, materialized);
@@ -4475,7 +4474,7 @@ public abstract class UserComposables {
             NodeSetter setLocalMap = ComposeUiNodeFactory.setCompositionLocalMap;
             ComposeNodes.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = ComposeUiNodeFactory.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.isEqualTo(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.updateNodeIfChanged(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeFactory.setModifier;
@@ -4496,7 +4495,7 @@ public abstract class UserComposables {
             }
             ComposeNodes.set(composer, setMeasurePolicy, columnMeasurePolicy);
             ComposeNodes.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Intrinsics.isEqualTo(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeNodes.set(composer, setModifier, columnMaterialized);

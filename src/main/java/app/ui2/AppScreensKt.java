@@ -39,9 +39,9 @@ import composables.ComposableLambdas;
 
 import composeutil.ComposerHelper;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinescope.CoroutineScope;
 
@@ -49,9 +49,9 @@ import effects.CoroutineScopes;
 
 import font.FontWeights;
 
-import functions.Function0;
-import functions.Function2;
-import functions.MessageSink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.RectProvider;
 
@@ -66,7 +66,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
@@ -136,7 +136,7 @@ public abstract class AppScreensKt {
      * Language settings page: an app bar with a back action, then two labeled cards in a padded
      * column.
      */
-    public static final void LanguageSettingsScreen(Function0 function0, MessageSink messageSink, Composer composer, int i) {
+    public static final void LanguageSettingsScreen(Function0 function0, Function1 messageSink, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(function0, "onBack");
         Intrinsics.checkNotNullParameter(messageSink, "onToast");
@@ -254,7 +254,7 @@ public abstract class AppScreensKt {
      * Feedback page: loads the feedback list into remembered state, then shows a spinner, an
      * empty-list text or one card per entry.
      */
-    public static final void FeedbackScreen(Function0 function0, MessageSink messageSink, Composer composer, int i) {
+    public static final void FeedbackScreen(Function0 function0, Function1 messageSink, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(function0, "onBack");
         Intrinsics.checkNotNullParameter(messageSink, "onToast");
@@ -443,7 +443,7 @@ public abstract class AppScreensKt {
      * Service fee page: one card per fee and, while a fee is selected, an edit dialog for its
      * percent.
      */
-    public static final void ServiceFeeScreen(Function0 function0, MessageSink messageSink, Composer composer, int i) {
+    public static final void ServiceFeeScreen(Function0 function0, Function1 messageSink, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(function0, "onBack");
         Intrinsics.checkNotNullParameter(messageSink, "onToast");
@@ -605,7 +605,7 @@ public abstract class AppScreensKt {
     /**
      * Clickable check-for-update row whose title fills the remaining width.
      */
-    public static final void UpdateSection(MessageSink messageSink, Composer composer, int i) {
+    public static final void UpdateSection(Function1 messageSink, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(messageSink, "onToast");
         composer.startRestartGroup(545115745);
         // The body runs only when bit 0 of i is set or the composer is not skipping. onToast is
