@@ -66,17 +66,17 @@ public final class AnnouncementEditorContent implements Function2 {
             boolean f4 = f3 | composer.f(messageSink2);
             String str = this.titleText;
             boolean f5 = f4 | composer.f(str);
-            Object object_2 = composer.M();
+            Object remembered = composer.M();
             // A new action is built only when a compared input changed or the slot holds H.l_2.a;
             // otherwise the stored one is reused. expiryState and enabledState are not compared,
             // so replacing only those keeps the earlier action.
-            if (f5 || object_2 == H.l_2.a) {
+            if (f5 || remembered == H.l_2.a) {
                 K1.c_2 onSaveK1 = (K1.c_2) messageSink;
                 K1.c_2 onDismissK1 = (K1.c_2) messageSink2;
-                object_2 = new AnnouncementLoadAction(this.expiryState, coroutineScope, this.enabledState, announcement, mutableState, this.emailState, this.titleState, this.contentState, this.pinnedState, onSaveK1, onDismissK1, str);
-                composer.g0(object_2);
+                remembered = new AnnouncementLoadAction(this.expiryState, coroutineScope, this.enabledState, announcement, mutableState, this.emailState, this.titleState, this.contentState, this.pinnedState, onSaveK1, onDismissK1, str);
+                composer.g0(remembered);
             }
-            Function0 function0 = (Function0) object_2;
+            Function0 function0 = (Function0) remembered;
             composer.q(false);
             E.n1.i(function0, null, false, null, null, null, null, null, null, LambdaRegistry.lambdaN, composer, 805306368, 510);
         } else {

@@ -6,12 +6,12 @@ import com.solvator.shared.model.TierPrice;
 import java.math.BigDecimal;
 
 /**
- * One class backs four button bodies. switching_field is fixed by the constructor that ran and
+ * One class backs four button bodies. kind is fixed by the constructor that ran and
  * picks the case in j(): 2 from the six-holder constructor, 0, 1 and 3 from the three
  * eight-argument ones below.
  */
 public final class TierFormContent implements K1.e_2 {
-  private final int switching_field;
+  private final int kind;
 
   public final b2.c_2 scope;
   public final K1.c_2 onMessage;
@@ -28,7 +28,7 @@ public final class TierFormContent implements K1.e_2 {
   public final Object sixthValue;
 
   public TierFormContent(H.c0_2 firstInput, H.c0_2 secondInput, H.c0_2 thirdState, H.c0_2 fourthValue, H.c0_2 fifthValue, H.c0_2 sixthValue, K1.c_2 onMessage, b2.c_2 scope) {
-    this.switching_field = 2;
+    this.kind = 2;
     this.scope = scope;
     this.onMessage = onMessage;
     this.firstInput = firstInput;
@@ -43,7 +43,7 @@ public final class TierFormContent implements K1.e_2 {
   public final Object j(Object p1, Object p2) {
     // Every case opens with the same early exit. When the low two bits of the int argument equal 2
     // and composer.D() is true, it calls R() and returns without building the button.
-    switch (this.switching_field) {
+    switch (this.kind) {
       case 0: {
         H.p_2 composer = (H.p_2) p1;
         int changed = ((Number) p2).intValue();
@@ -57,11 +57,11 @@ public final class TierFormContent implements K1.e_2 {
         composer.W(-140300525);
         final b2.c_2 scope = this.scope;
         // Recreate the click handler whenever one of its captured values changed
-        boolean rez = composer.h(scope) | composer.f(this.onMessage) | composer.f((String) this.fifthValue) | composer.f((String) this.sixthValue);
-        Object ptr1 = composer.M();
+        boolean capturesChanged = composer.h(scope) | composer.f(this.onMessage) | composer.f((String) this.fifthValue) | composer.f((String) this.sixthValue);
+        Object remembered = composer.M();
         // A new launcher is built when any compared value reports a change, or when M() returns
         // the H.l_2.a sentinel. g0 stores it so later passes reuse the same instance.
-        if (rez || ptr1 == H.l_2.a) {
+        if (capturesChanged || remembered == H.l_2.a) {
           ActionLauncher launcher = new ActionLauncher(
                   this.firstInput,
                   this.secondInput,
@@ -73,9 +73,9 @@ public final class TierFormContent implements K1.e_2 {
                   (String) this.sixthValue
           );
           composer.g0(launcher);
-          ptr1 = launcher;
+          remembered = launcher;
         }
-        K1.a_2 runner = (K1.a_2) ptr1;
+        K1.a_2 runner = (K1.a_2) remembered;
         // This q(false) closes the group opened by W(...) above. Keep it before the button call so
         // the pair stays balanced.
         composer.q(false);
@@ -100,9 +100,9 @@ public final class TierFormContent implements K1.e_2 {
         TierPrice tierPrice = (TierPrice) this.fourthValue;
         // tierPrice is compared with h, as scope is, while the callback and strings use f. A
         // change in any of them rebuilds the launcher.
-        boolean rez = scopeChanged | composer.h(tierPrice) | composer.f(this.onMessage) | composer.f((String) this.fifthValue) | composer.f((String) this.sixthValue);
-        Object ptr1 = composer.M();
-        if (rez || ptr1 == H.l_2.a) {
+        boolean capturesChanged = scopeChanged | composer.h(tierPrice) | composer.f(this.onMessage) | composer.f((String) this.fifthValue) | composer.f((String) this.sixthValue);
+        Object remembered = composer.M();
+        if (capturesChanged || remembered == H.l_2.a) {
           ActionLauncher launcher = new ActionLauncher(
                   this.firstInput,
                   this.secondInput,
@@ -114,9 +114,9 @@ public final class TierFormContent implements K1.e_2 {
                   (String) this.sixthValue
           );
           composer.g0(launcher);
-          ptr1 = launcher;
+          remembered = launcher;
         }
-        K1.a_2 runner = (K1.a_2) ptr1;
+        K1.a_2 runner = (K1.a_2) remembered;
         composer.q(false);
         E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens2.dialogKey, composer, 805306368, 506);
         return kotlin.Unit.INSTANCE;
@@ -137,9 +137,9 @@ public final class TierFormContent implements K1.e_2 {
         final b2.c_2 scope = this.scope;
         // Only scope and onMessage are compared. The six holders are captured when the launcher is
         // first built, and passing different holders later does not replace it.
-        boolean rez = composer.h(scope) | composer.f(this.onMessage);
-        Object ptr1 = composer.M();
-        if (rez || ptr1 == H.l_2.a) {
+        boolean capturesChanged = composer.h(scope) | composer.f(this.onMessage);
+        Object remembered = composer.M();
+        if (capturesChanged || remembered == H.l_2.a) {
           ActionLauncher launcher = new ActionLauncher(
                   this.firstInput,
                   this.secondInput,
@@ -151,9 +151,9 @@ public final class TierFormContent implements K1.e_2 {
                   scope
           );
           composer.g0(launcher);
-          ptr1 = launcher;
+          remembered = launcher;
         }
-        K1.a_2 runner = (K1.a_2) ptr1;
+        K1.a_2 runner = (K1.a_2) remembered;
         composer.q(false);
         E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens3.colorOnSecondary, composer, 805306368, 506);
         return kotlin.Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class TierFormContent implements K1.e_2 {
         }
 
         H.Q0_2 input = this.firstInput;
-        // The default case (switching_field 3) enables the button whenever the first input passes
+        // The default case (kind 3) enables the button whenever the first input passes
         // the p0 check, with no check on the other fields.
         final boolean enabled = !T1.j_2.p0((String) input.getValue());
         composer.W(977557662);
@@ -176,9 +176,9 @@ public final class TierFormContent implements K1.e_2 {
         Admin admin = (Admin) this.fifthValue;
         boolean adminChanged = scopeChanged | composer.h(admin);
         // admin is compared with h, like scope; the inputs and callback use f.
-        boolean rez = composer.f(input) | adminChanged | composer.f(this.secondInput) | composer.f(this.thirdState) | composer.f(this.onMessage);
-        Object ptr1 = composer.M();
-        if (rez || ptr1 == H.l_2.a) {
+        boolean capturesChanged = composer.f(input) | adminChanged | composer.f(this.secondInput) | composer.f(this.thirdState) | composer.f(this.onMessage);
+        Object remembered = composer.M();
+        if (capturesChanged || remembered == H.l_2.a) {
           ActionLauncher launcher = new ActionLauncher(
                   scope,
                   admin,
@@ -190,9 +190,9 @@ public final class TierFormContent implements K1.e_2 {
                   (H.c0_2) this.sixthValue
           );
           composer.g0(launcher);
-          ptr1 = launcher;
+          remembered = launcher;
         }
-        K1.a_2 runner = (K1.a_2) ptr1;
+        K1.a_2 runner = (K1.a_2) remembered;
         composer.q(false);
         E.n1.i(runner, null, enabled, null, null, null, null, null, null, ThemeTokens3.colorOutline, composer, 805306368, 506);
         return kotlin.Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class TierFormContent implements K1.e_2 {
   }
 
   public TierFormContent(H.c0_2 firstInput, H.c0_2 secondInput, H.c0_2 thirdState, H.c0_2 fourthValue, K1.c_2 onMessage, b2.c_2 scope, String fifthValue, String sixthValue) {
-    this.switching_field = 0;
+    this.kind = 0;
     this.scope = scope;
     this.onMessage = onMessage;
     this.fifthValue = fifthValue;
@@ -213,7 +213,7 @@ public final class TierFormContent implements K1.e_2 {
   }
 
   public TierFormContent(H.c0_2 firstInput, H.c0_2 secondInput, H.c0_2 thirdState, K1.c_2 onMessage, b2.c_2 scope, TierPrice fourthValue, String fifthValue, String sixthValue) {
-    this.switching_field = 1;
+    this.kind = 1;
     this.scope = scope;
     this.fourthValue = fourthValue;
     this.onMessage = onMessage;
@@ -225,7 +225,7 @@ public final class TierFormContent implements K1.e_2 {
   }
 
   public TierFormContent(b2.c_2 scope, Admin fifthValue, H.c0_2 firstInput, H.c0_2 secondInput, H.c0_2 thirdState, K1.c_2 onMessage, H.c0_2 fourthValue, H.c0_2 sixthValue) {
-    this.switching_field = 3;
+    this.kind = 3;
     this.scope = scope;
     this.fifthValue = fifthValue;
     this.firstInput = firstInput;
