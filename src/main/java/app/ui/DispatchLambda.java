@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -99,7 +98,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ((Choreographer) ((H.l0_2) this.receiver).e).removeFrameCallback((H.C) this.payload);
+                ((H.l0_2) this.receiver).e.removeFrameCallback((H.C) this.payload);
                 return Unit.INSTANCE;
             case 7:
                 s0.l_2 viewTreeOwners = (s0.l_2) obj;

@@ -26,19 +26,19 @@ public final class TwoCallbackRestarter implements K1.e_2 {
         int updatedFlags = H.d_2.U(this.changedFlags | 1);
         switch (this.kind) {
             case 0:
-                AppScreensKt.LanguageSettingsScreen(this.onBack, (kotlin.jvm.functions.Function1) this.onMessage, composer, updatedFlags);
+                AppScreensKt.LanguageSettingsScreen(this.onBack, this.onMessage, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                UserComposables.AdminConsoleScreen(this.onBack, (kotlin.jvm.functions.Function1) this.onMessage, composer, updatedFlags);
+                UserComposables.AdminConsoleScreen(this.onBack, this.onMessage, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                AppScreensKt.FeedbackScreen(this.onBack, (kotlin.jvm.functions.Function1) this.onMessage, composer, updatedFlags);
+                AppScreensKt.FeedbackScreen(this.onBack, this.onMessage, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 UserComposables.profitSplitScreen((K1.a_2) this.onBack, (K1.c_2) this.onMessage, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
-                AppScreensKt.ServiceFeeScreen(this.onBack, (kotlin.jvm.functions.Function1) this.onMessage, composer, updatedFlags);
+                AppScreensKt.ServiceFeeScreen(this.onBack, this.onMessage, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -785,8 +785,7 @@ public abstract class UserComposables {
             composer.endGroup(false);
          } else {
             composer.startReplaceableGroup(-1456233599);
-            Function1 onToast2 = (Function1) onToast;
-            tierPricePanel(onToast2, composer, dirtyAll >> 3 & 14);
+            tierPricePanel(onToast, composer, dirtyAll >> 3 & 14);
             composer.endGroup(false);
          }
 
@@ -1945,7 +1944,7 @@ public abstract class UserComposables {
                     firstPaid = tierIterator.next();
                 } while (((Tier) firstPaid).getPricePerYear() <= 0);
                 Tier paidTier = (Tier) firstPaid;
-                selectedTierSlot = H.d_2.K(paidTier == null ? (Tier) TierKt.getTIERS().get(0) : paidTier);
+                selectedTierSlot = H.d_2.K(paidTier == null ? TierKt.getTIERS().get(0) : paidTier);
                 composer.g0(selectedTierSlot);
             }
             H.c0_2 selectedTier = (H.c0_2) selectedTierSlot;
@@ -3976,7 +3975,7 @@ public abstract class UserComposables {
                 ArrayList pathNames = new ArrayList<>(y1.n_2.M(path, 10));
                 for (Number number : (Iterable<Number>) path) {
                     long id = number.longValue();
-                    User user = (User) userById.get(id);
+                    User user = userById.get(id);
                     String name;
                     if (user == null || (name = user.getName()) == null) {
                         name = ComposeHelpers.concatLong(id, "#");

@@ -158,7 +158,7 @@ public abstract class AppScreensKt {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1440033573);
             // The preference is read only when the slot is empty. A language saved later is not
             // picked up until this screen leaves and re-enters composition.

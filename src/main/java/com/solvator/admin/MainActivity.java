@@ -83,7 +83,7 @@ public final class MainActivity extends BaseActivity {
         OrderPayoutScreens.clearApkDownloads(applicationContext2);
         ContentLambda appContent = AppContent.CONTENT;
         ViewGroup.LayoutParams layoutParams = FullSizeParams.LAYOUT_PARAMS;
-        View childAt = ((ViewGroup) ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))).getChildAt(0);
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // An existing host view is reused and the method returns early. Owner tagging and
         // setContentView are then skipped.
         ComposeHostView composeView = childAt instanceof ComposeHostView ? (ComposeHostView) childAt : null;
