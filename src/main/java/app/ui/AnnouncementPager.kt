@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.solvator.admin.R
 import com.solvator.shared.model.Announcement
 
 /** One announcement: title, published badge and text; publish/unpublish, edit and delete. */
@@ -26,7 +27,7 @@ fun AnnouncementItem(announcement: Announcement, onTogglePublished: () -> Unit, 
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(announcement.title, Modifier.weight(1f), fontWeight = FontWeight.Bold)
                 Text(
-                    stringResource(if (announcement.published) 2131296345 else 2131296324),
+                    stringResource(if (announcement.published) R.string.announcement_badge_published else R.string.announcement_badge_unpublished),
                     color = if (announcement.published) Color(0xFF059669) else Color.Gray,
                     fontSize = 12.sp,
                 )
