@@ -98,7 +98,7 @@ public final class SettingsCardLambda implements K1.f {
                     }
                     K1.c_2 onValueChange = (K1.c_2) rememberedValue;
                     composer.q(false);
-                    E.a1_2.a(str2, onValueChange, fillMaxWidth, false, false, null, null, ComposableSingletons$DarkMode2.textFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+                    E.a1_2.a(str2, onValueChange, fillMaxWidth, false, false, null, null, AccountFormFieldLabels.textFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     H.c0_2 mutableState2 = (H.c0_2) this.f$1;
                     String str3 = (String) mutableState2.getValue();
@@ -111,7 +111,7 @@ public final class SettingsCardLambda implements K1.f {
                     }
                     K1.c_2 onValueChange2 = (K1.c_2) obj4;
                     composer.q(false);
-                    E.a1_2.a(str3, onValueChange2, fillMaxWidth, false, false, null, null, ComposableSingletons$DarkMode2.multilineFieldLabel, null, null, null, null, null, false, null, null, null, false, 3, 2, null, null, null, composer, 12583296, 905969664, 0, 7602040);
+                    E.a1_2.a(str3, onValueChange2, fillMaxWidth, false, false, null, null, AccountFormFieldLabels.multilineFieldLabel, null, null, null, null, null, false, null, null, null, false, 3, 2, null, null, null, composer, 12583296, 905969664, 0, 7602040);
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
                     E.A2_2.b(OrderPayoutScreens.stringResource(2131296310, composer), null, a0.M_2.d(4280721787L), v2.d_2.x(12), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // f holds the 4 gap used on both sides of the account block.
