@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import app.ui.SettingsState
 import cache.SharedCache
 import kotlinx.coroutines.Dispatchers
 import org.junit.Rule
@@ -38,6 +39,8 @@ abstract class JobsTest(seed: String) {
             PrefsHolder.sessionPrefs = null
             SharedCache.userCount = null
             SharedCache.studioCount = null
+            SettingsState.intState.intValue = 0
+            SettingsState.flag = false
         }
 
         override fun after() = backend.stop()
