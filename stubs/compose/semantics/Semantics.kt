@@ -28,17 +28,16 @@ object SemanticsProperties {
 /** ScrollAxisRange's start and end. */
 class ScrollAxisRange(@JvmField val start: Float, @JvmField val end: Float)
 
-/** SemanticsNode: the real node wrapped; layoutNode and getLayout() give its depth and centre. */
+/** SemanticsNode: the real node wrapped; layoutNode is its real layout node, getLayout() gives its centre. */
 class SemanticsNode(@JvmField val real: androidx.compose.ui.semantics.SemanticsNode) {
-    @JvmField val layoutNode = Layout(real)
+    @JvmField val layoutNode: LayoutInfo = real.layoutInfo
 
     fun getConfig() = SemanticsConfiguration(real.config)
     fun getParent() = real.parent?.let(::SemanticsNode)
-    fun getLayout() = layoutNode
+    fun getLayout() = Layout(real)
 
-    /** The node's layout: getDepth() its depth in the tree, getCenter() its centre in the root (packed). */
+    /** The node's layout: getCenter() its centre in the root (packed). */
     class Layout(private val node: androidx.compose.ui.semantics.SemanticsNode) {
-        fun getDepth() = generateSequence<LayoutInfo>(node.layoutInfo) { it.parentInfo }.count() - 1
         fun getCenter() = node.boundsInRoot.center.let { packFloats(it.x, it.y) }
     }
 
