@@ -119,7 +119,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     Spacer.add(composer, SizeKt.height(modifierCompanion, 10));
                     composer.startGroup(1649377235);
                     // Tiers are laid out three per row.
-                    Iterator it = collections.ListUtils.chunked(3, TierKt.getTIERS()).iterator();
+                    Iterator it = kotlin.collections.CollectionsKt.chunked(TierKt.getTIERS(), 3).iterator();
                     // Each chunk becomes its own spaced row followed by a 4-high spacer. For
                     // example, 7 tiers give rows of 3, 3 and 1.
                     while (it.hasNext()) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.solvator.shared.model.User;
 
@@ -107,21 +107,21 @@ public final class StateUpdater implements K1.c_2 {
             case 8:
                 List list5 = (List) mutableState2.getValue();
                 Integer num = (Integer) obj;
-                mutableState2.setValue(ListUtils.minus(num, list5));
+                mutableState2.setValue(CollectionsKt.take(list5, num));
                 mutableState.setValue(null);
                 return unit;
             case 9:
                 List list6 = (List) mutableState2.getValue();
                 Integer num2 = (Integer) obj;
-                mutableState2.setValue(ListUtils.minus(num2, list6));
+                mutableState2.setValue(CollectionsKt.take(list6, num2));
                 mutableState.setValue(null);
                 return unit;
             default:
                 List list7 = (List) mutableState2.getValue();
                 Integer num3 = (Integer) obj;
-                // Passes the value minus one to the same minus call as cases 8 and 9. For example,
+                // Passes the value minus one to the same take call as cases 8 and 9. For example,
                 // 3 becomes 2.
-                mutableState2.setValue(ListUtils.minus(num3.intValue() - 1, list7));
+                mutableState2.setValue(CollectionsKt.take(list7, num3.intValue() - 1));
                 mutableState.setValue(null);
                 return unit;
         }

@@ -22,7 +22,6 @@ import app.ui.StateSetter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import cache.SharedCache;
-import collections.ListUtils;
 import com.solvator.shared.model.BonusConfig;
 import com.solvator.shared.model.BonusEligibility;
 import com.solvator.shared.model.BonusInviteRule;
@@ -161,7 +160,7 @@ public abstract class UserComposables {
             ArrayList deltas = new ArrayList<>();
             distances = deltas;
             Object previous = nodes.get(0);
-            int lastIndex = ListUtils.lastIndex(nodes);
+            int lastIndex = CollectionsKt.getLastIndex(nodes);
             int index = 0;
 
             // Walks consecutive pairs and stores each pair's absolute centre offsets in x and y as
@@ -196,7 +195,7 @@ public abstract class UserComposables {
             }
 
             Object accumulator = CollectionsKt.first(distances);
-            int lastIndex = ListUtils.lastIndex(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                int index = 1;
 
