@@ -13,7 +13,7 @@ import runtime.ComposerEmpty2;
 import runtime.MutableState;
 import runtime.TextState;
 import scope.CoroutineScope;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the submit button. Its click handler is a kind 1 FeedbackSubmitTask built from the User
@@ -51,7 +51,7 @@ public final class FeedbackReplyScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextState replyTextState = this.replyText;
-            boolean isBlank = StringUtils.isBlank((String) replyTextState.getValue());
+            boolean isBlank = StringsKt.isBlank((String) replyTextState.getValue());
             MutableState caseId = this.replyCheck;
             // The button is enabled only for a non-blank text while nothing is in progress
             boolean enabled = !isBlank && !OrderPayoutScreens.readFlag(caseId);

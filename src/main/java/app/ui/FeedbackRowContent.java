@@ -33,9 +33,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty2;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import text.StringReplacer;
-import text.StringUtils;
-import units.DpUnits;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import ui.AlignmentFactoryBias;
 import ui.Box;
 import ui.Modifier;
@@ -97,13 +96,13 @@ public final class FeedbackRowContent implements Function2 {
                         AdminSections.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodes.updateNode(composer, ComposeUiNodeFactory.setModifier, materialized);
-                    long textSize = DpUnits.sp(11);
+                    long textSize = TextUnitKt.getSp(11);
                     long color = ColorValues.color(4281807011L);
                     FontWeight fontWeight = FontWeight.EMPHASIS;
                     Text.show((String) this.caseId, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     float spacing = 3;
                     Spacer.add(composer, SizeKt.height(modifierCompanion, spacing));
-                    long textSize2 = DpUnits.sp(13);
+                    long textSize2 = TextUnitKt.getSp(13);
                     Text.show((String) this.studioApplication, null, 0L, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // In this kind, usersState holds the Feedback despite its name.
                     String repliedAt = ((Feedback) this.usersState).getRepliedAt();
@@ -113,10 +112,10 @@ public final class FeedbackRowContent implements Function2 {
                     // A null or blank reply time adds neither the spacer nor the text. Otherwise
                     // every T becomes a space and only the first 16 characters are kept, which
                     // drops seconds and anything after them.
-                    if (repliedAt != null && !StringUtils.isBlank(repliedAt)) {
+                    if (repliedAt != null && !StringsKt.isBlank(repliedAt)) {
                         Spacer.add(composer, SizeKt.height(modifierCompanion, spacing));
                         // Shows the reply time as "yyyy-MM-dd HH:mm"
-                        Text.show(StringUtils.take(StringReplacer.replace(repliedAt, "T", " "), 16), null, ColorPalette.MUTED, DpUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        Text.show(StringsKt.take(StringsKt.replace(repliedAt, "T", " ", false), 16), null, ColorPalette.MUTED, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     // Closes the replace group. The next call closes the node opened by
                     // startReusableNode.
@@ -161,7 +160,7 @@ public final class FeedbackRowContent implements Function2 {
                     if (user == null || (string = user.getName()) == null) {
                         string = ComposeHelpers.concatLong(request.getUserId(), "用户#");
                     }
-                    Text.show("申请人:" + string + " · " + request.getStudioName(), null, ColorPalette.MUTED, DpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    Text.show("申请人:" + string + " · " + request.getStudioName(), null, ColorPalette.MUTED, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     Spacer.add(composer2, SizeKt.height(modifierCompanion2, 8));
                     MutableState replyText = (MutableState) this.usersState;
                     String value = (String) replyText.getValue();

@@ -8,7 +8,7 @@ import coroutines.CoroutineLauncher;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import scope.CoroutineScope;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler shared by two screens. The constructor used fixes kind, and kind decides what each
@@ -65,7 +65,7 @@ public final class FeedbackSubmitTask implements K1.a_2 {
                 MutableState mutableState = this.replyText;
                 // A blank reply only sends the message to the sink. Nothing is launched and
                 // submittingState is left unchanged.
-                boolean isBlank = StringUtils.isBlank((String) mutableState.getValue());
+                boolean isBlank = StringsKt.isBlank((String) mutableState.getValue());
                 Function1 messageSink = this.toaster;
                 if (isBlank) {
                     messageSink.invoke("请输入回复");

@@ -18,7 +18,7 @@ public final class MemberCountLabel implements kotlin.jvm.functions.Function2 {
             int i2 = this.count;
             // A count equal to the cap is shown as a lower bound. For example, 50 with a cap of 50
             // gives "≥50 人", and 12 gives "12 人".
-            material.Text.render(i2 == i ? helpers.ComposerHelper.concat("≥", i2, " 人") : i2 + " 人", null, 0L, units.DpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            material.Text.render(i2 == i ? helpers.ComposerHelper.concat("≥", i2, " 人") : i2 + " 人", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import units.DpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body: one row holding two equal-weight columns split by a divider. The left column shows
@@ -90,8 +90,8 @@ public final class RechargeCard implements kotlin.jvm.functions.Function3 {
                 helpers.ComposerHelper.setCompositeKeyHash(i2, composer, i2, keyHashSetter);
             }
             ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, materialized2);
-            material.Text.render(UserComposables.formatYuan(this.amount), null, this.amountColor, DpUnits.sp(18), null, font.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            material.Text.render("充值金额", null, graphics.ColorPalette.GRAY, DpUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            material.Text.render(UserComposables.formatYuan(this.amount), null, this.amountColor, TextUnitKt.getSp(18), null, font.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            material.Text.render("充值金额", null, graphics.ColorPalette.GRAY, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // Closes the amount column before the divider is emitted.
             composer.end(true);
             // Thin vertical divider between the two columns.
@@ -120,8 +120,8 @@ public final class RechargeCard implements kotlin.jvm.functions.Function3 {
             int i5 = this.configuredLevels;
             // Equal counts print once. For example, 3 of 3 gives "3 层", and 2 of 5 gives "2 / 5
             // 层".
-            material.Text.render(i4 == i5 ? i5 + " 层" : i4 + " / " + i5 + " 层", null, levelColor, DpUnits.sp(18), null, font.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            material.Text.render("实际发放 / 配置层数", null, graphics.ColorPalette.GRAY, DpUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            material.Text.render(i4 == i5 ? i5 + " 层" : i4 + " / " + i5 + " 层", null, levelColor, TextUnitKt.getSp(18), null, font.FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            material.Text.render("实际发放 / 配置层数", null, graphics.ColorPalette.GRAY, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             // The first end(true) closes the level column and the second closes the row. This
             // matches the three startReusableNode calls.
             composer.end(true);

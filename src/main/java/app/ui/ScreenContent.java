@@ -14,12 +14,12 @@ import layout.AlignmentFactory;
 import layout.Spacer;
 import runtime.ComposeNodes;
 import runtime.ComposerEmpty;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import units.DpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // removeSuffix strips the trailing "会员" only if it is there. For example, a
                     // name "Gold会员" with a rate of 5.50 renders "Gold 5.50%". The BigDecimal keeps
                     // its scale.
-                    material.Text.render(StringUtils.removeSuffix(((Tier) subject).getName(), "会员") + " " + ((BigDecimal) extra) + "%", null, 0L, DpUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    material.Text.render(StringsKt.removeSuffix(((Tier) subject).getName(), "会员") + " " + ((BigDecimal) extra) + "%", null, 0L, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 if ((intValue & 3) != 2 || !composer.isSkipping()) {
                     runtime.State state = (runtime.MutableState) extra;
                     // A whitespace-only or empty value disables the button.
-                    boolean z = !StringUtils.isBlank((String) state.getValue());
+                    boolean z = !StringsKt.isBlank((String) state.getValue());
                     // The click action is rebuilt only when the callback changes or the slot is
                     // still empty. This group must be closed by the end(false) below.
                     composer.startGroup(1970675076);
@@ -115,7 +115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     }
                     ComposeNodes.set(composer, node.ComposeUiNodeFactory.SET_MODIFIER, materialized);
                     User user = (User) subject;
-                    material.Text.render(user.getName() + "(@" + user.getUsername() + ")", null, graphics.ColorPalette.GRAY, DpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    material.Text.render(user.getName() + "(@" + user.getUsername() + ")", null, graphics.ColorPalette.GRAY, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     Spacer.add(composer, SizeKt.height(modifierCompanion, 10));
                     composer.startGroup(1649377235);
                     // Tiers are laid out three per row.
@@ -205,7 +205,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     String phone = user2.getPhone();
                     String string = null;
                     // A null or blank phone hides the phone row.
-                    if (phone != null && !StringUtils.isBlank(phone)) {
+                    if (phone != null && !StringsKt.isBlank(phone)) {
                         string = phone;
                     }
                     // The group wraps the optional row so the slot layout stays consistent whether
@@ -223,7 +223,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     String usdtAddress = user2.getUsdtAddress();
                     composer.startGroup(1421149143);
                     // The USDT row appears only for a non-blank address.
-                    if (usdtAddress != null && !StringUtils.isBlank(usdtAddress)) {
+                    if (usdtAddress != null && !StringsKt.isBlank(usdtAddress)) {
                         String usdtNetwork = user2.getUsdtNetwork();
                         // A missing network is shown as "BEP20".
                         if (usdtNetwork == null) {

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.solvator.shared.model.User;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class StateUpdater implements K1.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Input is capped at 64 characters before storing. For example, 70 characters keep
                 // the first 64.
-                str = StringUtils.take(str, 64);
+                str = StringsKt.take(str, 64);
                 List list2 = AdminScreens.MODULES;
                 mutableState2.setValue(str);
                 mutableState.setValue(null);
@@ -67,7 +67,7 @@ public final class StateUpdater implements K1.c_2 {
             case 3:
                 String str2 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
-                str2 = StringUtils.take(str2, 64);
+                str2 = StringsKt.take(str2, 64);
                 List list3 = AdminScreens.MODULES;
                 mutableState2.setValue(str2);
                 mutableState.setValue(null);
@@ -75,7 +75,7 @@ public final class StateUpdater implements K1.c_2 {
             case 4:
                 String str3 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
-                str3 = StringUtils.take(str3, 64);
+                str3 = StringsKt.take(str3, 64);
                 List list4 = AdminScreens.MODULES;
                 mutableState2.setValue(str3);
                 mutableState.setValue(null);
@@ -85,13 +85,13 @@ public final class StateUpdater implements K1.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "it");
                 // Trimming happens before the cap, so surrounding spaces do not count toward the
                 // 64.
-                mutableState2.setValue(StringUtils.take(StringUtils.trim(str4).toString(), 64));
+                mutableState2.setValue(StringsKt.take(StringsKt.trim(str4).toString(), 64));
                 mutableState.setValue(null);
                 return unit;
             case 6:
                 String str5 = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str5, "it");
-                mutableState2.setValue(StringUtils.take(str5, 64));
+                mutableState2.setValue(StringsKt.take(str5, 64));
                 mutableState.setValue(null);
                 return unit;
             case 7:

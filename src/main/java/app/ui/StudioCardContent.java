@@ -34,14 +34,14 @@ import runtime.NodeUpdater;
 import runtime.TreeComposer;
 import shape.Shapes;
 import support.ComposeSupport;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlignment;
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Card body for one studio application. The column holds a title row with a status chip, an
@@ -159,7 +159,7 @@ public final class StudioCardContent implements Function3 {
             ComposeSupport.applyKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, modifierD3);
-        Texts.text(this.$statusLabel, null, accentColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        Texts.text(this.$statusLabel, null, accentColor, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The first end closes the status chip box and the second closes the title row.
         composer.end(true);
         composer.end(true);
@@ -197,7 +197,7 @@ public final class StudioCardContent implements Function3 {
         long secondary = ColorPalette.secondary;
         // The weight here does not force fill, so the applicant text shrinks to fit and the tier
         // badge stays after it.
-        Texts.text("申请人:" + name + "  @" + username, rowScope.weight(companion, false), secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+        Texts.text("申请人:" + name + "  @" + username, rowScope.weight(companion, false), secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         float dp6 = 6;
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(companion, dp6));
         String memberTier = user != null ? user.getMemberTier() : null;
@@ -230,7 +230,7 @@ public final class StudioCardContent implements Function3 {
         NodeUpdater.set(composer, setModifier, modifierD5);
         // Unknown tiers are shown as-is with a trailing warning sign, so an unexpected server
         // value stays visible instead of being hidden.
-        Texts.text(zContains ? memberTier : memberTier + "⚠", null, ColorValues.colorOf(zContains ? 4278483031L : 4290321436L), TextUnits.sp(10), null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        Texts.text(zContains ? memberTier : memberTier + "⚠", null, ColorValues.colorOf(zContains ? 4278483031L : 4290321436L), TextUnitKt.getSp(10), null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the tier badge box, then the applicant row.
         composer.end(true);
         composer.end(true);
@@ -238,14 +238,14 @@ public final class StudioCardContent implements Function3 {
         // Keeps the leading 16 characters and turns 'T' into a space. An ISO-style timestamp is
         // shown to the minute with a space between date and time. A null createdAt gives null, and
         // the line is then hidden.
-        String strReplace = createdAt != null ? StringUtils.take(createdAt, 16).replace('T', ' ') : null;
+        String strReplace = createdAt != null ? StringsKt.take(createdAt, 16).replace('T', ' ') : null;
         // Each conditional section sits in its own replace group with a distinct key. The group is
         // ended with end(false) whether or not the branch ran, so flipping the condition does not
         // shift the positions of later nodes.
         composer.startReplaceGroup(1250801519);
-        if (strReplace != null && !StringUtils.isBlank(strReplace)) {
+        if (strReplace != null && !StringsKt.isBlank(strReplace)) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, dp2));
-            Texts.text("申请时间:" + strReplace, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Texts.text("申请时间:" + strReplace, null, secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.end(false);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, dp4));
@@ -289,34 +289,34 @@ public final class StudioCardContent implements Function3 {
             ComposeSupport.applyKeyHash(compoundKeyHash7, composer, compoundKeyHash7, setKeyHash);
         }
         NodeUpdater.set(composer, setModifier, modifierD8);
-        Texts.text("团队 " + this.$teamSize + " · 直推 " + this.$directTeamCount, null, ((ColorSet) composer.consume(localColors)).primary, TextUnits.sp(11), null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        Texts.text("团队 " + this.$teamSize + " · 直推 " + this.$directTeamCount, null, ((ColorSet) composer.consume(localColors)).primary, TextUnitKt.getSp(11), null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.end(true);
         // A weighted spacer pushes the "view team" link to the end of the row.
         Spacers.spacer(composer, rowScope.weight(companion, true));
-        Texts.text("查看团队 ›", null, ((ColorSet) composer.consume(localColors)).primary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        Texts.text("查看团队 ›", null, ((ColorSet) composer.consume(localColors)).primary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         // Closes the clickable team row.
         composer.end(true);
         String intro = studio.getIntro();
         String contact = studio.getContact();
         String reviewNote = studio.getReviewNote();
         composer.startReplaceGroup(1250839915);
-        if (intro != null && !StringUtils.isBlank(intro)) {
+        if (intro != null && !StringsKt.isBlank(intro)) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, dp4));
-            Texts.text(intro, null, ColorPalette.tertiary, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Texts.text(intro, null, ColorPalette.tertiary, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.end(false);
         composer.startReplaceGroup(1250845683);
-        if (contact != null && !StringUtils.isBlank(contact)) {
+        if (contact != null && !StringsKt.isBlank(contact)) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, dp2));
-            Texts.text("联系方式:" + contact, null, secondary, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Texts.text("联系方式:" + contact, null, secondary, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.end(false);
         composer.startReplaceGroup(1250851728);
         // The rejection reason shows only when the status is exactly "rejected" and the note is
         // not blank. A null status matches neither this check nor the "pending" one.
-        if (Objects.equals(studio.getStatus(), "rejected") && reviewNote != null && !StringUtils.isBlank(reviewNote)) {
+        if (Objects.equals(studio.getStatus(), "rejected") && reviewNote != null && !StringsKt.isBlank(reviewNote)) {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, dp4));
-            Texts.text("驳回理由:" + reviewNote, null, ColorValues.colorOf(4293870660L), TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Texts.text("驳回理由:" + reviewNote, null, ColorValues.colorOf(4293870660L), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         composer.end(false);
         composer.startReplaceGroup(1250859131);

@@ -117,18 +117,15 @@ import semantics.SemanticsPropertyKey;
 import shape.SpacerFactory;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCorners;
-import strings.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 import support.HashUtils;
-import text.NumberParser;
-import text.StringUtils;
 import text.TextRange;
 import textstyle.TextStyle;
 import transformation.VisualTransformation;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import unit.TextUnits;
-import util.DpUnits;
-import util.PackedFloats;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -171,7 +168,7 @@ public abstract class UserComposables {
                Object current = nodes.get(index);
                SemanticsNode currentNode = (SemanticsNode)current;
                SemanticsNode previousNode = (SemanticsNode)previous;
-               long delta = PackedFloats.pack(
+               long delta = InlineClassHelperKt.packFloats(
                   Math.abs(PackedOffset.x(previousNode.getLayout().getCenter()) - PackedOffset.x(currentNode.getLayout().getCenter())),
                   Math.abs(PackedOffset.y(previousNode.getLayout().getCenter()) - PackedOffset.y(currentNode.getLayout().getCenter()))
                );
@@ -308,7 +305,7 @@ public abstract class UserComposables {
     * parser cannot read gives "0".
     */
    public static final String toPlainDecimalString(String text) {
-      BigDecimal decimal = NumberParser.parse(text);
+      BigDecimal decimal = StringsKt.toBigDecimalOrNull(text);
       if (decimal == null) {
          decimal = BigDecimal.ZERO;
       }
@@ -486,8 +483,8 @@ public abstract class UserComposables {
             : rememberedScope)).scope;
          // Submit is allowed only when both fields hold non-blank text and no request is running.
          // For example, username "a" with password "  " keeps the button disabled.
-         boolean canSubmit = !StringUtils.isBlank((String)username.getValue())
-            && !StringUtils.isBlank((String)password.getValue())
+         boolean canSubmit = !StringsKt.isBlank((String)username.getValue())
+            && !StringsKt.isBlank((String)password.getValue())
             && !(Boolean)loading.getValue();
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -605,7 +602,7 @@ public abstract class UserComposables {
             String errorText = (String)error.getValue();
             Intrinsics.checkNotNull(errorText);
             long errorColor = ColorValues.color(4294894306L);
-            long errorFontSize = DpUnits.sp(12);
+            long errorFontSize = TextUnitKt.getSp(12);
             Texts.text(
                errorText,
                androidx.compose.foundation.layout.a_2.m(modifierCompanion, smallPadding, 8, 0.0F, 0.0F, 12).then(fillMaxWidth),
@@ -4288,7 +4285,7 @@ public abstract class UserComposables {
             // Explanatory header text in secondary colour at 12sp with a 17sp line height, shown
             // above the cards.
             TextKt.text("会员等级所需金额(单位 ¥;链上等额 USDT-BEP20 实付)。修改后立即生效:既是真实下单价,也是团队奖第 2~N 层「自身等级金额」的封顶基准(自身等级低于充值等级时按此封顶)。",
-                    null, ColorPalette.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null, TextUnits.sp(17), 0, false, 0, 0, null,
+                    null, ColorPalette.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null,
                     null, composer, 3462, 6, 130034);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             // The loop is wrapped in its own replaceable group because the number of cards changes
@@ -4499,10 +4496,10 @@ public abstract class UserComposables {
             ComposeNodes.set(composer, setModifier, columnMaterialized);
             // Masking with 0xe passes the label's own change bits into the first slot of the text
             // call.
-            TextKt.text(label, null, 0L, TextUnits.sp(12), null, TextStyles.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.text(label, null, 0L, TextUnitKt.getSp(12), null, TextStyles.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x30c00, 0, 131030);
             long valueColor = ColorPalette.secondaryText;
-            long valueSize = TextUnits.sp(10);
+            long valueSize = TextUnitKt.getSp(10);
             // Shifting by three moves the value's slot (bits 4 to 6) into bits 1 to 3 for the
             // value text. The same shift also carries subColor's slot (bits 10 to 12) to bits 7 to
             // 9, which the sub text uses through the 0x380 mask.
@@ -4514,7 +4511,7 @@ public abstract class UserComposables {
             composer.endReplaceableGroup(true);
             // Shifting by six moves the sub string's slot (bits 7 to 9) into the first slot of
             // this text call.
-            TextKt.text(sub, null, subColor, TextUnits.sp(13), null, bold ? TextStyles.boldWeight : TextStyles.normalWeight, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.text(sub, null, subColor, TextUnitKt.getSp(13), null, bold ? TextStyles.boldWeight : TextStyles.normalWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty >> 6 & 0xe | 0xc00 | shifted & 0x380, 0, 131026);
             // Closes the row node opened earlier in this method.
             composer.endReplaceableGroup(true);
@@ -4587,7 +4584,7 @@ public abstract class UserComposables {
         extractedText.selectionStart = TextRange.getStart(selection);
         extractedText.selectionEnd = TextRange.getEnd(selection);
         // single-line flag when the text holds no line break
-        extractedText.flags = !StringsKt__StringsKt.contains(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

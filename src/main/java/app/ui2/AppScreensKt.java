@@ -128,7 +128,7 @@ import ui.ModifierCompanion;
 import ui.ModifierNode;
 import ui.VerticalAlignment;
 
-import units.DpUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class AppScreensKt {
 
@@ -228,7 +228,7 @@ public abstract class AppScreensKt {
             ComposeNodes.set(composer, setModifier, innerMaterialized);
             String languageLabel = OrderPayoutScreens.stringResource(2131296561, composer);
             long textColor = ColorPalette.secondaryText;
-            long fontSize = DpUnits.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             Text.text(languageLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 4, 0.0f, 0.0f, 6, 6), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             RoundedShape shape = RoundedShapes.rounded(12);
             CardColors cardColors = Switch2.cardColors(surfaceColor, composer, 6);
@@ -237,7 +237,7 @@ public abstract class AppScreensKt {
             Switch2.card(androidx.compose.foundation.layout.c_2.a, shape, cardColors, null, null, ComposableLambdas.remember(1461360216, new SettingsCardLambda(str, context, messageSink, 2), composer), composer, 196614);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24));
             String secondLabel = OrderPayoutScreens.stringResource(2131296560, composer);
-            long secondFontSize = DpUnits.sp(12);
+            long secondFontSize = TextUnitKt.getSp(12);
             Text.text(secondLabel, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 4, 0.0f, 0.0f, 6, 6), textColor, secondFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
             Switch2.card(androidx.compose.foundation.layout.c_2.a, RoundedShapes.rounded(12), Switch2.cardColors(surfaceColor, composer, 6), null, null, ComposableLambdas.remember(-937097599, new ScreenSectionRenderer(2, messageSink), composer), composer, 196614);
             composer.end(true);
@@ -550,7 +550,7 @@ public abstract class AppScreensKt {
             ComposeNodes.set(composer, setModifier, innerMaterialized);
             // This note is a literal rather than a string resource, so it stays the same whatever
             // language is selected.
-            Text.text("链上充值时,从最近的、拥有工作室的祖先扣取服务费(整条链只扣一次)。", null, ColorPalette.secondaryText, DpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            Text.text("链上充值时,从最近的、拥有工作室的祖先扣取服务费(整条链只扣一次)。", null, ColorPalette.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             float f2 = 8;
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
             composer.startReplaceGroup(441126420);
@@ -647,7 +647,7 @@ public abstract class AppScreensKt {
             }
             ComposeNodes.set(composer, NodeSetters.setModifier, materialized);
             Text.text("检查更新", ButtonScope.instance.weight(modifierCompanion, true), 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131036);
-            Text.text("当前 v0.3.42", null, ColorPalette.secondaryText, DpUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Text.text("当前 v0.3.42", null, ColorPalette.secondaryText, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 6));
             Text.text("›", null, ColorPalette.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             composer.end(true);
