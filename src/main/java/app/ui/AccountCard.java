@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.SystemAccount;
 
 public final class AccountCard implements K1.f {
@@ -37,7 +39,7 @@ public final class AccountCard implements K1.f {
         r.w_2 card = (r.w_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int n = ((Number) obj3).intValue();
-        L1.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is skipped only when bit 0x10 of n is set, bit 0x01 is clear and composer.D()
         // agrees. Any other value of n, such as 0x11 or 0x00, composes the card.
         if ((n & 0x11) == 16 && composer.D()) {
@@ -68,7 +70,7 @@ public final class AccountCard implements K1.f {
             r0.h_2 modifier = r0.i_2.f;
             // A.k_2.r runs on the composer.O path, or when the value stored in the slot no longer
             // matches k.
-            if (composer.O || !L1.k_2.a(composer.M(), k)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), k)) {
                 A.k_2.r(k, composer, k, modifier);
             }
             r0.h_2 layoutDirection = r0.i_2.c;
@@ -87,13 +89,13 @@ public final class AccountCard implements K1.f {
             }
             H.d_2.R(composer, measurePolicy, m2);
             H.d_2.R(composer, density, composeUiNodeFactory2);
-            if (composer.O || !L1.k_2.a(composer.M(), k2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), k2)) {
                 A.k_2.r(k2, composer, k2, modifier);
             }
             H.d_2.R(composer, layoutDirection, modifierResolve2);
             r.V_2 rowScope = r.V_2.a_3;
             // The master account gets its own icon
-            String iconText = L1.k_2.a(this.account.getCode(), "master") ? "\ud83c\udfe6" : "\ud83d\udece";
+            String iconText = Intrinsics.areEqual(this.account.getCode(), "master") ? "\ud83c\udfe6" : "\ud83d\udece";
             E.A2_2.b(iconText, null, 0L, v2.d_2.x(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             // f (8) is used twice, for the gap after the icon and for the space above the memo.
             float f = 8;
@@ -141,9 +143,9 @@ public final class AccountCard implements K1.f {
             E.A2_2.b(bal, null, balanceColor, balanceSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.W(1665641947);
             String memoPropMemo = memo;
-            // A null memo is skipped before p0 is consulted. The memo line and its spacer appear
+            // A null memo is skipped before isBlank is consulted. The memo line and its spacer appear
             // together or not at all.
-            if (memoPropMemo != null && !T1.j_2.p0(memoPropMemo)) {
+            if (memoPropMemo != null && !StringsKt.isBlank(memoPropMemo)) {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, f));
                 E.A2_2.b(memoPropMemo, null, unspecified, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
@@ -154,9 +156,9 @@ public final class AccountCard implements K1.f {
             String addr = this.account.getUsdtAddress();
             String net = this.account.getUsdtNetwork();
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 2));
-            // The address line is shown only for a non-null address that p0 does not reject.
+            // The address line is shown only for a non-null address that isBlank does not reject.
             // Otherwise a single loaded string takes its place.
-            if (addr != null && !T1.j_2.p0(addr)) {
+            if (addr != null && !StringsKt.isBlank(addr)) {
                 composer.W(95930973);
                 // A null network falls back to BEP20. A non-null network is shown exactly as
                 // stored.
@@ -184,7 +186,7 @@ public final class AccountCard implements K1.f {
             }
             H.d_2.R(composer, measurePolicy, m3);
             H.d_2.R(composer, density, composeUiNodeFactory3);
-            if (composer.O || !L1.k_2.a(composer.M(), k3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), k3)) {
                 A.k_2.r(k3, composer, k3, modifier);
             }
             H.d_2.R(composer, layoutDirection, modifierResolve3);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import com.solvator.shared.model.Admin;
@@ -67,7 +68,7 @@ public final class ActionCallback implements K1.c_2 {
 				H.c0_2 stateB = (H.c0_2) this.stateB;
 				H.c0_2 stateC = (H.c0_2) this.stateC;
 				Admin admin = (Admin) obj;
-				L1.k_2.e(admin, "user");
+				Intrinsics.checkNotNullParameter(admin, "user");
 
 				authState.setValue(admin);
 				long adminId = admin.getId();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -72,7 +73,7 @@ public final class ActionLauncher2 implements K1.a_2 {
                 break;
             default:
                 Context context = (Context) this.argument;
-                L1.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // Android below API 26 has no per-app permission for installing unknown sources,
                 // so the install starts directly there. From API 26 on it starts only if
                 // canRequestPackageInstalls() returns true.
@@ -82,7 +83,7 @@ public final class ActionLauncher2 implements K1.a_2 {
                     // Without the permission, the user first gets a message and is then sent to
                     // the system screen to grant it.
                     String string = context.getString(2131296605);
-                    L1.k_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     this.onMessage.k(string);
                     // Send the user to the settings screen that allows installs from this app
                     try {

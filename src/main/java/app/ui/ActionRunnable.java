@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 import prefs.PrefsHolder;
 import cache.SharedCache;
@@ -122,12 +123,12 @@ public final class ActionRunnable implements K1.a_2 {
                 W1.z_2.p((b2.c_2) this.keyState, null, null, toggleArticlePublishedCoroutine, 3);
                 return kotlin.Unit.INSTANCE;
             }
-            // Reached through the kind-4 constructor. Each state value goes through T1.j_2.C0 and
+            // Reached through the kind-4 constructor. Each state value goes through trim and
             // toString before h, in constructor order.
             default: {
-                String trimmedFirst = T1.j_2.C0((String) ((H.c0_2) this.valueState).getValue()).toString();
-                String trimmedSecond = T1.j_2.C0((String) ((H.c0_2) this.fallbackState).getValue()).toString();
-                String trimmedThird = T1.j_2.C0((String) ((H.c0_2) this.keyState).getValue()).toString();
+                String trimmedFirst = StringsKt.trim((String) ((H.c0_2) this.valueState).getValue()).toString();
+                String trimmedSecond = StringsKt.trim((String) ((H.c0_2) this.fallbackState).getValue()).toString();
+                String trimmedThird = StringsKt.trim((String) ((H.c0_2) this.keyState).getValue()).toString();
                 ((K1.f) this.owner).h(trimmedFirst, trimmedSecond, trimmedThird);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import com.solvator.shared.model.Admin;
@@ -43,7 +44,7 @@ public final class AdminPanelContent implements K1.f {
                     r.N_2 inner = (r.N_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    L1.k_2.e(inner, "inner");
+                    Intrinsics.checkNotNullParameter(inner, "inner");
                     // When bits 6 of changed are clear, the inner argument is checked through
                     // composer.f and contributes 4 or 2. The body is bypassed only when the flags
                     // masked with 0x13 equal exactly 18 and composer.D() returns true. For
@@ -75,7 +76,7 @@ public final class AdminPanelContent implements K1.f {
                         // The key hash is written again only when composer.O is set or the value
                         // read back differs from compositeKeyHash, so unchanged passes leave it
                         // alone.
-                        if (composer.O || !L1.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             A.k_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.R(composer, r0.i_2.c, modifierMaterialized);
@@ -445,9 +446,9 @@ public final class AdminPanelContent implements K1.f {
                                     boolean canManage;
                                     // When the first check succeeds, the "operation" check is
                                     // never evaluated.
-                                    if (!L1.k_2.a(currentAdmin != null ? currentAdmin.getRole() : null, "super")) {
+                                    if (!Intrinsics.areEqual(currentAdmin != null ? currentAdmin.getRole() : null, "super")) {
                                         Admin adminAgain = (Admin) $admin.getValue();
-                                        canManage = L1.k_2.a(adminAgain != null ? adminAgain.getRole() : null, "operation");
+                                        canManage = Intrinsics.areEqual(adminAgain != null ? adminAgain.getRole() : null, "operation");
                                     } else {
                                         canManage = true;
                                     }
@@ -585,7 +586,7 @@ public final class AdminPanelContent implements K1.f {
                     r.w_2 card = (r.w_2) o;
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    L1.k_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The card variant has no extra argument to test, so it uses only the
                     // precomputed flags. It is bypassed when bits 0x11 equal exactly 16, for
                     // example changed 16, and composer.D() returns true. Changed 17 or 0 always
@@ -617,7 +618,7 @@ public final class AdminPanelContent implements K1.f {
                         r0.h_2 setLocalMap = r0.i_2.d;
                         H.d_2.R(composer, setLocalMap, compositionLocalMap);
                         r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                        if (composer.O || !L1.k_2.a(composer.M(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                             A.k_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -704,7 +705,7 @@ public final class AdminPanelContent implements K1.f {
                         }
                         H.d_2.R(composer, setMeasurePolicy, rowPolicy);
                         H.d_2.R(composer, setLocalMap, rowLocalMap);
-                        if (composer.O || !L1.k_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             A.k_2.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         H.d_2.R(composer, setModifier, rowModifier);

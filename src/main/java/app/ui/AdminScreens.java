@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import cache.SharedCache;
@@ -157,7 +159,7 @@ public abstract class AdminScreens {
             H.d_2.R(composer, r0.i_2.e, boxPolicy);
             H.d_2.R(composer, r0.i_2.d, locals);
             r0.h_2 setCompositeKey = r0.i_2.f;
-            if(composer.O || !L1.k_2.a(composer.M(), compositeKey)) {
+            if(composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
                A.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
 
@@ -259,8 +261,8 @@ public abstract class AdminScreens {
     * stays disabled.
     */
    public static final void AccountSecurityScreen(Admin admin, K1.a_2 onBack, K1.c_2 onToast, H.p_2 composer, int changed) {
-      L1.k_2.e(onBack, "onBack");
-      L1.k_2.e(onToast, "onToast");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onToast, "onToast");
       composer.Y(1210790065);
       int dirty;
       // When the caller leaves a parameter's two bits at zero, this pass compares the value itself
@@ -331,11 +333,11 @@ public abstract class AdminScreens {
          // shows no error. Example: new "abcdef" with confirm "abcdeg" shows the hint and keeps
          // submit off. "abcde" in both fields matches but still fails the minimum length of 6.
          boolean mismatch = ((String)newPasswordState.getValue()).length() > 0 && ((String)confirmState.getValue()).length() > 0
-               && !L1.k_2.a((String)newPasswordState.getValue(), (String)confirmState.getValue());
+               && !Intrinsics.areEqual((String)newPasswordState.getValue(), (String)confirmState.getValue());
          // Submit needs an admin, an old password, a new one of at least 6 chars that matches, and no request running
-         boolean canSubmit = admin != null && !T1.j_2.p0((String)oldPasswordState.getValue())
+         boolean canSubmit = admin != null && !StringsKt.isBlank((String)oldPasswordState.getValue())
                && ((String)newPasswordState.getValue()).length() >= 6
-               && L1.k_2.a((String)newPasswordState.getValue(), (String)confirmState.getValue()) && !(Boolean)submittingState.getValue();
+               && Intrinsics.areEqual((String)newPasswordState.getValue(), (String)confirmState.getValue()) && !(Boolean)submittingState.getValue();
          T.l_2 modifierRoot = T.l_2.a;
          T.o_2 screenModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                a0.M_2.d(4294178038L), a0.M_2.a);
@@ -359,7 +361,7 @@ public abstract class AdminScreens {
          r0.h_2 setLocals = r0.i_2.d;
          H.d_2.R(composer, setLocals, locals);
          r0.h_2 setCompositeKey = r0.i_2.f;
-         if(composer.O || !L1.k_2.a(composer.M(), compositeKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             A.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -384,7 +386,7 @@ public abstract class AdminScreens {
 
          H.d_2.R(composer, setMeasurePolicy, contentPolicy);
          H.d_2.R(composer, setLocals, contentLocals);
-         if(composer.O || !L1.k_2.a(composer.M(), contentKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), contentKey)) {
             A.k_2.r(contentKey, composer, contentKey, setCompositeKey);
          }
 
@@ -432,11 +434,11 @@ public abstract class AdminScreens {
     * admin shows the fallback name and a dash as the subtitle.
     */
    public static final void AdminMenuScreen(Admin admin, K1.a_2 onGoPermissions, K1.a_2 onGoSettings, K1.a_2 onGoChangePassword, K1.c_2 onToast, K1.a_2 onLogout, H.p_2 composer, int changed) {
-      L1.k_2.e(onGoPermissions, "onGoPermissions");
-      L1.k_2.e(onGoSettings, "onGoSettings");
-      L1.k_2.e(onGoChangePassword, "onGoChangePassword");
-      L1.k_2.e(onToast, "onToast");
-      L1.k_2.e(onLogout, "onLogout");
+      Intrinsics.checkNotNullParameter(onGoPermissions, "onGoPermissions");
+      Intrinsics.checkNotNullParameter(onGoSettings, "onGoSettings");
+      Intrinsics.checkNotNullParameter(onGoChangePassword, "onGoChangePassword");
+      Intrinsics.checkNotNullParameter(onToast, "onToast");
+      Intrinsics.checkNotNullParameter(onLogout, "onLogout");
       composer.Y(-1269183678);
       int dirty;
       if((changed & 6) == 0) {
@@ -486,7 +488,7 @@ public abstract class AdminScreens {
          r0.h_2 setLocals = r0.i_2.d;
          H.d_2.R(composer, setLocals, locals);
          r0.h_2 setCompositeKey = r0.i_2.f;
-         if(composer.O || !L1.k_2.a(composer.M(), compositeKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             A.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -508,7 +510,7 @@ public abstract class AdminScreens {
 
          H.d_2.R(composer, setMeasurePolicy, headerPolicy);
          H.d_2.R(composer, setLocals, headerLocals);
-         if(composer.O || !L1.k_2.a(composer.M(), headerKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
             A.k_2.r(headerKey, composer, headerKey, setCompositeKey);
          }
 
@@ -530,7 +532,7 @@ public abstract class AdminScreens {
 
          H.d_2.R(composer, setMeasurePolicy, avatarPolicy);
          H.d_2.R(composer, setLocals, avatarLocals);
-         if(composer.O || !L1.k_2.a(composer.M(), avatarKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), avatarKey)) {
             A.k_2.r(avatarKey, composer, avatarKey, setCompositeKey);
          }
 
@@ -553,7 +555,7 @@ public abstract class AdminScreens {
 
          H.d_2.R(composer, setMeasurePolicy, infoPolicy);
          H.d_2.R(composer, setLocals, infoLocals);
-         if(composer.O || !L1.k_2.a(composer.M(), infoKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), infoKey)) {
             A.k_2.r(infoKey, composer, infoKey, setCompositeKey);
          }
 
@@ -618,8 +620,8 @@ public abstract class AdminScreens {
     * label color. label and onClick must be non-null.
     */
    public static final void SettingsRow(String icon, String label, boolean highlighted, K1.a_2 onClick, H.p_2 composer, int changed, int defaults) {
-      L1.k_2.e(label, "label");
-      L1.k_2.e(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(label, "label");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.Y(204474936);
       int dirty;
       if((changed & 6) == 0) {
@@ -672,7 +674,7 @@ public abstract class AdminScreens {
          H.d_2.R(composer, r0.i_2.e, rowPolicy);
          H.d_2.R(composer, r0.i_2.d, locals);
          r0.h_2 setCompositeKey = r0.i_2.f;
-         if(composer.O || !L1.k_2.a(composer.M(), compositeKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), compositeKey)) {
             A.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
          }
 
@@ -742,8 +744,8 @@ public abstract class AdminScreens {
     * Dashboard with a header, two count cards and a module card. Both callbacks must be non-null.
     */
    public static final void DashboardScreen(K1.c_2 onModuleClick, K1.c_2 onToast, H.p_2 composer, int changed) {
-      L1.k_2.e(onModuleClick, "onModuleClick");
-      L1.k_2.e(onToast, "onToast");
+      Intrinsics.checkNotNullParameter(onModuleClick, "onModuleClick");
+      Intrinsics.checkNotNullParameter(onToast, "onToast");
       composer.Y(-1611005356);
       int dirty;
       if((changed & 6) == 0) {
@@ -815,7 +817,7 @@ public abstract class AdminScreens {
          if(!composer.O) {
             Object storedKey = composer.M();
             userCount = userCountState;
-            if(!L1.k_2.a(storedKey, compositeKey)) {
+            if(!Intrinsics.areEqual(storedKey, compositeKey)) {
                A.k_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
          } else {
@@ -841,7 +843,7 @@ public abstract class AdminScreens {
 
          H.d_2.R(composer, setMeasurePolicy, headerPolicy);
          H.d_2.R(composer, setLocals, headerLocals);
-         if(composer.O || !L1.k_2.a(composer.M(), headerKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), headerKey)) {
             A.k_2.r(headerKey, composer, headerKey, setCompositeKey);
          }
 
@@ -859,7 +861,7 @@ public abstract class AdminScreens {
 
          H.d_2.R(composer, setMeasurePolicy, titlePolicy);
          H.d_2.R(composer, setLocals, titleLocals);
-         if(composer.O || !L1.k_2.a(composer.M(), titleKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), titleKey)) {
             A.k_2.r(titleKey, composer, titleKey, setCompositeKey);
          }
 
@@ -894,7 +896,7 @@ public abstract class AdminScreens {
 
          H.d_2.R(composer, setMeasurePolicy, statsPolicy);
          H.d_2.R(composer, setLocals, statsLocals);
-         if(composer.O || !L1.k_2.a(composer.M(), statsKey)) {
+         if(composer.O || !Intrinsics.areEqual(composer.M(), statsKey)) {
             A.k_2.r(statsKey, composer, statsKey, setCompositeKey);
          }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import com.solvator.shared.model.Admin;
@@ -77,14 +78,14 @@ public final class AdminStatusContent implements K1.e_2 {
                     r0.h_2 setKeyUpdater = r0.i_2.f;
                     // The key updater runs only when O is set or the stored value differs from
                     // compositeKeyHash, so an unchanged key skips it.
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         ComposerHelper.updateKey(compositeKeyHash, composer, compositeKeyHash, setKeyUpdater);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.R(composer, setModifier, modifier);
                     composer.W(-1237666640);
                     Admin admin = (Admin) this.admin;
-                    boolean areEqual = L1.k_2.a(admin.getRole(), "super");
+                    boolean areEqual = Intrinsics.areEqual(admin.getRole(), "super");
                     Object obj4 = this.usernameState;
                     // Not offered for super admins or for the current admin
                     if (!areEqual && !this.isSelf) {
@@ -141,7 +142,7 @@ public final class AdminStatusContent implements K1.e_2 {
                     r0.h_2 setCompositionLocals2 = r0.i_2.d;
                     H.d_2.R(composer2, setCompositionLocals2, currentCompositionLocalMap2);
                     r0.h_2 setKeyUpdater2 = r0.i_2.f;
-                    if (composer2.O || !L1.k_2.a(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash2))) {
                         ComposerHelper.updateKey(compositeKeyHash2, composer2, compositeKeyHash2, setKeyUpdater2);
                     }
                     r0.h_2 setModifier2 = r0.i_2.c;
@@ -191,7 +192,7 @@ public final class AdminStatusContent implements K1.e_2 {
                     }
                     H.d_2.R(composer2, setMeasurePolicy2, m4);
                     H.d_2.R(composer2, setCompositionLocals2, currentCompositionLocalMap3);
-                    if (composer2.O || !L1.k_2.a(composer2.M(), Integer.valueOf(compositeKeyHash3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(compositeKeyHash3))) {
                         ComposerHelper.updateKey(compositeKeyHash3, composer2, compositeKeyHash3, setKeyUpdater2);
                     }
                     H.d_2.R(composer2, setModifier2, modifier4);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.Announcement;
 
 public final class AnnouncementCard implements K1.f {
@@ -31,7 +32,7 @@ public final class AnnouncementCard implements K1.f {
         r.w_2 card = (r.w_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int n = ((Number) obj3).intValue();
-        L1.k_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The body is skipped only when bit 0x10 of n is set, bit 0x01 is clear and composer.D()
         // agrees.
         if ((n & 0x11) == 16 && composer.D()) {
@@ -60,7 +61,7 @@ public final class AnnouncementCard implements K1.f {
             r0.h_2 density = r0.i_2.d;
             H.d_2.R(composer, density, composeUiNodeFactory);
             r0.h_2 modifier = r0.i_2.f;
-            if (composer.O || !L1.k_2.a(composer.M(), k)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), k)) {
                 A.k_2.r(k, composer, k, modifier);
             }
             r0.h_2 layoutDirection = r0.i_2.c;
@@ -78,7 +79,7 @@ public final class AnnouncementCard implements K1.f {
             }
             H.d_2.R(composer, measurePolicy, m2);
             H.d_2.R(composer, density, composeUiNodeFactory2);
-            if (composer.O || !L1.k_2.a(composer.M(), k2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), k2)) {
                 A.k_2.r(k2, composer, k2, modifier);
             }
             H.d_2.R(composer, layoutDirection, modifierResolve2);
@@ -130,7 +131,7 @@ public final class AnnouncementCard implements K1.f {
             }
             H.d_2.R(composer, measurePolicy, modifier0);
             H.d_2.R(composer, density, composeUiNodeFactory3);
-            if (composer.O || !L1.k_2.a(composer.M(), k3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), k3)) {
                 A.k_2.r(k3, composer, k3, modifier);
             }
             H.d_2.R(composer, layoutDirection, modifierResolve3);
@@ -160,7 +161,7 @@ public final class AnnouncementCard implements K1.f {
             }
             H.d_2.R(composer, measurePolicy, modifier1);
             H.d_2.R(composer, density, composeUiNodeFactory4);
-            if (composer.O || !L1.k_2.a(composer.M(), k4)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), k4)) {
                 A.k_2.r(k4, composer, k4, modifier);
             }
             H.d_2.R(composer, layoutDirection, modifierResolve4);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.solvator.shared.model.Announcement;
@@ -74,7 +75,7 @@ public final class AnnouncementLoadAction implements K1.a_2 {
                     // first check, so it is read only in the branch where it holds a value.
                     H.c0_2 secondState;
                     // Both inputs must be non-blank before saving; otherwise the third state is flagged.
-                    if (!T1.j_2.p0((String) firstState.getValue()) && !T1.j_2.p0((String) (secondState = this.secondState).getValue())) {
+                    if (!StringsKt.isBlank((String) firstState.getValue()) && !StringsKt.isBlank((String) (secondState = this.secondState).getValue())) {
                         // This is set true before the task is built and is passed as the task's
                         // tenth argument.
                         H.c0_2 fourthState = this.fourthState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.Article;
 
 /**
@@ -30,7 +32,7 @@ public final class ArticleCardContent implements K1.f {
         r.w_2 scope = (r.w_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        L1.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Same skip rule as the fee card: flags equal to 16 under mask 17 while composer.D() is
         // true. It returns before any node is opened.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -56,7 +58,7 @@ public final class ArticleCardContent implements K1.f {
         r0.h_2 setLocals = r0.i_2.d;
         H.d_2.R(composer, setLocals, localMap);
         r0.h_2 setBlock = r0.i_2.f;
-        if (composer.O || !L1.k_2.a(composer.M(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
             A.k_2.r(compositeKeyHash, composer, compositeKeyHash, setBlock);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -74,7 +76,7 @@ public final class ArticleCardContent implements K1.f {
         }
         H.d_2.R(composer, setMeasure, rowMeasure);
         H.d_2.R(composer, setLocals, rowLocalMap);
-        if (composer.O || !L1.k_2.a(composer.M(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
             A.k_2.r(rowKeyHash, composer, rowKeyHash, setBlock);
         }
         H.d_2.R(composer, setModifier, rowModifier);
@@ -121,7 +123,7 @@ public final class ArticleCardContent implements K1.f {
         }
         H.d_2.R(composer, setMeasure, badgeMeasure);
         H.d_2.R(composer, setLocals, badgeLocalMap);
-        if (composer.O || !L1.k_2.a(composer.M(), badgeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKeyHash)) {
             A.k_2.r(badgeKeyHash, composer, badgeKeyHash, setBlock);
         }
         H.d_2.R(composer, setModifier, badgeLayout);
@@ -130,10 +132,10 @@ public final class ArticleCardContent implements K1.f {
         composer.q(true);
         composer.W(-1370402824);
         String subtitleText = subtitle;
-        // The 6-unit spacer and the subtitle appear only for non-null text that T1.j_2.p0 rejects;
+        // The 6-unit spacer and the subtitle appear only for non-null text that isBlank rejects;
         // otherwise nothing sits between the title row and the actions. The W call before and the
         // q(false) after run in both cases.
-        if (subtitleText != null && !T1.j_2.p0(subtitleText)) {
+        if (subtitleText != null && !StringsKt.isBlank(subtitleText)) {
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
             E.A2_2.b(subtitleText, null, a0.w_2.d, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122866);
         }
@@ -151,7 +153,7 @@ public final class ArticleCardContent implements K1.f {
         }
         H.d_2.R(composer, setMeasure, actionMeasure);
         H.d_2.R(composer, setLocals, actionLocalMap);
-        if (composer.O || !L1.k_2.a(composer.M(), actionKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.M(), actionKeyHash)) {
             A.k_2.r(actionKeyHash, composer, actionKeyHash, setBlock);
         }
         H.d_2.R(composer, setModifier, actionModifier);

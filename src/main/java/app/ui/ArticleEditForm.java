@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
@@ -62,7 +64,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     r0.h_2 keyUpdater = r0.i_2.f;
                     // The update runs on the first pass (composer.O) and whenever the stored value
                     // no longer equals compoundKey.
-                    if (composer.O || !L1.k_2.a(composer.M(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         A.k_2.r(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     H.d_2.R(composer, r0.i_2.c, materializedModifier);
@@ -139,11 +141,11 @@ public final class ArticleEditForm implements K1.e_2 {
                 if (!((((Number) changedArg).intValue() & 3) == 2 && composer.D())) {
                     H.c0_2 title = this.titleState;
                     // In this mode the title, abstract and body states must hold Strings.
-                    boolean titleBlank = T1.j_2.p0((String) title.getValue());
+                    boolean titleBlank = StringsKt.isBlank((String) title.getValue());
                     H.c0_2 body = this.bodyState;
                     H.c0_2 abstractText = this.abstractState;
                     // Enabled only when all three fields have text.
-                    boolean enabled = !titleBlank && !T1.j_2.p0((String) abstractText.getValue()) && !T1.j_2.p0((String) body.getValue());
+                    boolean enabled = !titleBlank && !StringsKt.isBlank((String) abstractText.getValue()) && !StringsKt.isBlank((String) body.getValue());
                     composer.W(-19266044);
                     K1.f callback = (K1.f) this.extraState;
                     boolean callbackChanged = composer.f(callback);
@@ -181,7 +183,7 @@ public final class ArticleEditForm implements K1.e_2 {
                     H.d_2.R(composer, r0.i_2.e, rowPolicy);
                     H.d_2.R(composer, r0.i_2.d, localMap);
                     r0.h_2 keyUpdater = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKey)) {
                         A.k_2.r(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     H.d_2.R(composer, r0.i_2.c, materializedModifier);

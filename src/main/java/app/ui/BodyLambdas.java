@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button bodies wrapped by CardComposableSingletons (the feedback reply card) and
  * ComposableSingletons; the kind picks the label. Kinds without a case of their own, including
@@ -27,7 +29,7 @@ public final class BodyLambdas implements K1.f {
         switch (this.kind) {
             case 2:
                 // The send button of the reply form
-                L1.k_2.e((r.V_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$Button");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -36,7 +38,7 @@ public final class BodyLambdas implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 // Opens the reply form under a feedback entry
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -44,7 +46,7 @@ public final class BodyLambdas implements K1.f {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.BonusInviteRule;
 import com.solvator.shared.model.SystemAccount;
 
@@ -50,7 +51,7 @@ public final class BonusInviteLauncher implements K1.c_2 {
                 break;
             default:
                 String str = (String) obj;
-                L1.k_2.e(str, "p");
+                Intrinsics.checkNotNullParameter(str, "p");
                 W1.z_2.p(this.scope, null, null, new UpdateBonusInviteRule((BonusInviteRule) this.target, str, this.onMessage, this.argument, this.state, this.secondArgument, (H.c0_2) this.extra, null), 3);
                 break;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.admin.R;
 
 /**
@@ -70,7 +71,7 @@ public final class ButtonFactory implements K1.f {
                 s.c_2 btn = (s.c_2) scope;
                 H.p_2 $composer = (H.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                L1.k_2.e(btn, "$this$item");
+                Intrinsics.checkNotNullParameter(btn, "$this$item");
                 // Only the bits worth 1 and 16 of changed are tested. The draw is skipped just
                 // when the masked value is 16 and D() also returns true. For example, changed 16
                 // gives 16 and may skip, while 17 gives 17 and 0 gives 0, and both always draw.
@@ -86,7 +87,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn2 = (r.V_2) scope;
                 H.p_2 $composer2 = (H.p_2) composer;
                 int $changed2 = ((Number) changed).intValue();
-                L1.k_2.e(btn2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn2, "$this$TextButton");
                 if (($changed2 & 17) != 16 || !$composer2.D()) {
                     // The label comes from a string resource and the color is a constant. The int
                     // after the composer is 384, and the mask is 131066, which is 131070 minus 4;
@@ -100,7 +101,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn3 = (r.V_2) scope;
                 H.p_2 $composer3 = (H.p_2) composer;
                 int $changed3 = ((Number) changed).intValue();
-                L1.k_2.e(btn3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn3, "$this$TextButton");
                 if (($changed3 & 17) != 16 || !$composer3.D()) {
                     // With neither color nor size given, the mask stays 131070. The int after the
                     // composer is 0, because this resource label adds nothing, unlike literal
@@ -114,7 +115,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn4 = (r.V_2) scope;
                 H.p_2 $composer4 = (H.p_2) composer;
                 int $changed4 = ((Number) changed).intValue();
-                L1.k_2.e(btn4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn4, "$this$TextButton");
                 if (($changed4 & 17) != 16 || !$composer4.D()) {
                     // A literal label contributes 6 to the int after the composer. Nothing else is
                     // passed here, so the int is exactly 6.
@@ -127,7 +128,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn5 = (r.V_2) scope;
                 H.p_2 $composer5 = (H.p_2) composer;
                 int $changed5 = ((Number) changed).intValue();
-                L1.k_2.e(btn5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn5, "$this$TextButton");
                 if (($changed5 & 17) != 16 || !$composer5.D()) {
                     // The color is read from the composer through E.b0_2.a, and the fourth
                     // argument is v2.d_2.x(13). Passing the fourth argument adds 3072 to the int
@@ -142,7 +143,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn6 = (r.V_2) scope;
                 H.p_2 $composer6 = (H.p_2) composer;
                 int $changed6 = ((Number) changed).intValue();
-                L1.k_2.e(btn6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn6, "$this$TextButton");
                 if (($changed6 & 17) != 16 || !$composer6.D()) {
                     E.A2_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 6, 0, 131070);
                 } else {
@@ -153,7 +154,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn7 = (r.V_2) scope;
                 H.p_2 $composer7 = (H.p_2) composer;
                 int $changed7 = ((Number) changed).intValue();
-                L1.k_2.e(btn7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn7, "$this$TextButton");
                 if (($changed7 & 17) != 16 || !$composer7.D()) {
                     // 390 is 6 for the literal plus 384 for the constant color. The
                     // confirm-delete, disband and confirm-disband labels use the same color value.
@@ -166,7 +167,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn8 = (r.V_2) scope;
                 H.p_2 $composer8 = (H.p_2) composer;
                 int $changed8 = ((Number) changed).intValue();
-                L1.k_2.e(btn8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn8, "$this$TextButton");
                 if (($changed8 & 17) != 16 || !$composer8.D()) {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 6, 0, 131070);
                 } else {
@@ -177,7 +178,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn9 = (r.V_2) scope;
                 H.p_2 $composer9 = (H.p_2) composer;
                 int $changed9 = ((Number) changed).intValue();
-                L1.k_2.e(btn9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn9, "$this$TextButton");
                 if (($changed9 & 17) != 16 || !$composer9.D()) {
                     E.A2_2.b("确认删除", null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 390, 0, 131066);
                 } else {
@@ -188,7 +189,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn10 = (r.V_2) scope;
                 H.p_2 $composer10 = (H.p_2) composer;
                 int $changed10 = ((Number) changed).intValue();
-                L1.k_2.e(btn10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn10, "$this$TextButton");
                 if (($changed10 & 17) != 16 || !$composer10.D()) {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer10, 6, 0, 131070);
                 } else {
@@ -199,7 +200,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn11 = (r.V_2) scope;
                 H.p_2 $composer11 = (H.p_2) composer;
                 int $changed11 = ((Number) changed).intValue();
-                L1.k_2.e(btn11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn11, "$this$TextButton");
                 if (($changed11 & 17) != 16 || !$composer11.D()) {
                     // Back labels take their color from the composer lookup, like the details
                     // label. Only the mask changes (131066), while the int after the composer
@@ -213,7 +214,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn12 = (r.V_2) scope;
                 H.p_2 $composer12 = (H.p_2) composer;
                 int $changed12 = ((Number) changed).intValue();
-                L1.k_2.e(btn12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn12, "$this$TextButton");
                 if (($changed12 & 17) != 16 || !$composer12.D()) {
                     E.A2_2.b("+ 添加管理员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer12, 6, 0, 131070);
                 } else {
@@ -224,7 +225,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn13 = (r.V_2) scope;
                 H.p_2 $composer13 = (H.p_2) composer;
                 int $changed13 = ((Number) changed).intValue();
-                L1.k_2.e(btn13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn13, "$this$TextButton");
                 if (($changed13 & 17) != 16 || !$composer13.D()) {
                     E.A2_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
                 } else {
@@ -235,7 +236,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn14 = (r.V_2) scope;
                 H.p_2 $composer14 = (H.p_2) composer;
                 int $changed14 = ((Number) changed).intValue();
-                L1.k_2.e(btn14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn14, "$this$TextButton");
                 if (($changed14 & 17) != 16 || !$composer14.D()) {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 6, 0, 131070);
                 } else {
@@ -246,7 +247,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn15 = (r.V_2) scope;
                 H.p_2 $composer15 = (H.p_2) composer;
                 int $changed15 = ((Number) changed).intValue();
-                L1.k_2.e(btn15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn15, "$this$TextButton");
                 if (($changed15 & 17) != 16 || !$composer15.D()) {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer15, 6, 0, 131070);
                 } else {
@@ -257,7 +258,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn16 = (r.V_2) scope;
                 H.p_2 $composer16 = (H.p_2) composer;
                 int $changed16 = ((Number) changed).intValue();
-                L1.k_2.e(btn16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn16, "$this$TextButton");
                 if (($changed16 & 17) != 16 || !$composer16.D()) {
                     E.A2_2.b("‹ 返回", null, ((E.Z_2) $composer16.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer16, 6, 0, 131066);
                 } else {
@@ -268,7 +269,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn17 = (r.V_2) scope;
                 H.p_2 $composer17 = (H.p_2) composer;
                 int $changed17 = ((Number) changed).intValue();
-                L1.k_2.e(btn17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn17, "$this$TextButton");
                 if (($changed17 & 17) != 16 || !$composer17.D()) {
                     E.A2_2.b("＋ 添加钱包", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer17, 6, 0, 131070);
                 } else {
@@ -279,7 +280,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn18 = (r.V_2) scope;
                 H.p_2 $composer18 = (H.p_2) composer;
                 int $changed18 = ((Number) changed).intValue();
-                L1.k_2.e(btn18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn18, "$this$TextButton");
                 if (($changed18 & 17) != 16 || !$composer18.D()) {
                     E.A2_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 6, 0, 131070);
                 } else {
@@ -290,7 +291,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn19 = (r.V_2) scope;
                 H.p_2 $composer19 = (H.p_2) composer;
                 int $changed19 = ((Number) changed).intValue();
-                L1.k_2.e(btn19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn19, "$this$TextButton");
                 if (($changed19 & 17) != 16 || !$composer19.D()) {
                     // Cases 18 and 19 use the constant a0.w_2.g rather than the color value of the
                     // other delete labels. They keep the same 390 and 131066.
@@ -303,7 +304,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn20 = (r.V_2) scope;
                 H.p_2 $composer20 = (H.p_2) composer;
                 int $changed20 = ((Number) changed).intValue();
-                L1.k_2.e(btn20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn20, "$this$TextButton");
                 if (($changed20 & 17) != 16 || !$composer20.D()) {
                     E.A2_2.b("删除", null, a0.w_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 390, 0, 131066);
                 } else {
@@ -314,7 +315,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn21 = (r.V_2) scope;
                 H.p_2 $composer21 = (H.p_2) composer;
                 int $changed21 = ((Number) changed).intValue();
-                L1.k_2.e(btn21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn21, "$this$TextButton");
                 if (($changed21 & 17) != 16 || !$composer21.D()) {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 6, 0, 131070);
                 } else {
@@ -325,7 +326,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn22 = (r.V_2) scope;
                 H.p_2 $composer22 = (H.p_2) composer;
                 int $changed22 = ((Number) changed).intValue();
-                L1.k_2.e(btn22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn22, "$this$TextButton");
                 if (($changed22 & 17) != 16 || !$composer22.D()) {
                     E.A2_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 6, 0, 131070);
                 } else {
@@ -336,7 +337,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn23 = (r.V_2) scope;
                 H.p_2 $composer23 = (H.p_2) composer;
                 int $changed23 = ((Number) changed).intValue();
-                L1.k_2.e(btn23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn23, "$this$TextButton");
                 if (($changed23 & 17) != 16 || !$composer23.D()) {
                     E.A2_2.b("‹ 返回", null, ((E.Z_2) $composer23.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 6, 0, 131066);
                 } else {
@@ -347,7 +348,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn24 = (r.V_2) scope;
                 H.p_2 $composer24 = (H.p_2) composer;
                 int $changed24 = ((Number) changed).intValue();
-                L1.k_2.e(btn24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn24, "$this$TextButton");
                 if (($changed24 & 17) != 16 || !$composer24.D()) {
                     E.A2_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer24, 6, 0, 131070);
                 } else {
@@ -358,7 +359,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn25 = (r.V_2) scope;
                 H.p_2 $composer25 = (H.p_2) composer;
                 int $changed25 = ((Number) changed).intValue();
-                L1.k_2.e(btn25, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn25, "$this$TextButton");
                 if (($changed25 & 17) != 16 || !$composer25.D()) {
                     E.A2_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 6, 0, 131070);
                 } else {
@@ -369,7 +370,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn26 = (r.V_2) scope;
                 H.p_2 $composer26 = (H.p_2) composer;
                 int $changed26 = ((Number) changed).intValue();
-                L1.k_2.e(btn26, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn26, "$this$TextButton");
                 if (($changed26 & 17) != 16 || !$composer26.D()) {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer26, 6, 0, 131070);
                 } else {
@@ -380,7 +381,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn27 = (r.V_2) scope;
                 H.p_2 $composer27 = (H.p_2) composer;
                 int $changed27 = ((Number) changed).intValue();
-                L1.k_2.e(btn27, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn27, "$this$TextButton");
                 if (($changed27 & 17) != 16 || !$composer27.D()) {
                     // All three additions apply here: 6 + 384 + 3072 = 3462, with the mask at
                     // 131058.
@@ -393,7 +394,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn28 = (r.V_2) scope;
                 H.p_2 $composer28 = (H.p_2) composer;
                 int $changed28 = ((Number) changed).intValue();
-                L1.k_2.e(btn28, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn28, "$this$TextButton");
                 if (($changed28 & 17) != 16 || !$composer28.D()) {
                     E.A2_2.b("‹ 返回", null, ((E.Z_2) $composer28.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer28, 6, 0, 131066);
                 } else {
@@ -404,7 +405,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn29 = (r.V_2) scope;
                 H.p_2 $composer29 = (H.p_2) composer;
                 int $changed29 = ((Number) changed).intValue();
-                L1.k_2.e(btn29, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn29, "$this$TextButton");
                 if (($changed29 & 17) != 16 || !$composer29.D()) {
                     E.A2_2.b("确认解散", null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer29, 390, 0, 131066);
                 } else {
@@ -417,7 +418,7 @@ public final class ButtonFactory implements K1.f {
                 r.V_2 btn30 = (r.V_2) scope;
                 H.p_2 $composer30 = (H.p_2) composer;
                 int $changed30 = ((Number) changed).intValue();
-                L1.k_2.e(btn30, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(btn30, "$this$TextButton");
                 if (($changed30 & 17) != 16 || !$composer30.D()) {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer30, 6, 0, 131070);
                 } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card, button and list-item bodies shared through the screens' singleton holders (ComposeLambdas,
  * ThemeKeys, ThemeTokens2); the kind picks what h draws. Kinds without a case of their own are
@@ -47,44 +49,44 @@ public final class CardComposableBodies implements K1.f {
         switch (this.kind) {
             case 1:
                 // Lead item of the tier list: a 4-unit gap above the first row.
-                L1.k_2.e((s.c_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((s.c_2) obj, "$this$item");
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(T.l_2.a, 4));
                 break;
             case 3:
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 E.A2_2.b("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 5:
                 // The bonus simulator's intro card
-                L1.k_2.e((r.w_2) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((r.w_2) obj, "$this$Card");
                 E.A2_2.b("按会员等级与邀请人数,演算一笔充值在各层上级间的分润", androidx.compose.foundation.layout.a_2.i(T.l_2.a, 12), a0.w_2.d, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
                 break;
             case 13:
                 // Header card of the eligibility rules: the two columns each rule row shows
-                L1.k_2.e((r.w_2) obj, "$this$Card");
+                Intrinsics.checkNotNullParameter((r.w_2) obj, "$this$Card");
                 E.A2_2.b(StringResources.stringResource(2131296367, composer) + " → " + StringResources.stringResource(2131296378, composer), androidx.compose.foundation.layout.a_2.i(T.l_2.a, 12), a0.w_2.d, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                 break;
             case 14:
-                L1.k_2.e((r.V_2) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$OutlinedButton");
                 E.A2_2.b(StringResources.stringResource(2131296348, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 9:
             case 18:
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 E.A2_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 15:
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 E.A2_2.b("删除", null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 16:
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 E.A2_2.b("确认删除", null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 break;
             case 17:
             case 19:
             case 20:
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 E.A2_2.b("保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
 import layout.FillElement;
@@ -48,7 +50,7 @@ public final class CardContent implements K1.f {
         r.w_2 $this$Card = (r.w_2) scope;
         H.p_2 $composer = (H.p_2) composerObject;
         int $changed = ((Number) changedObject).intValue();
-        L1.k_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Masking with 0x11 keeps the bits worth 1 and 16. The body is skipped only when 16 is
         // set, 1 is clear and D() returns true. For example, $changed = 16 can skip, while 17
         // always draws. Every kind uses this same test.
@@ -84,7 +86,7 @@ public final class CardContent implements K1.f {
             r0.h_2 rowSetKeyHash = r0.i_2.f;
             // A.k_2.r runs only when O is true or when the value from M() differs from the current
             // key hash, not on every pass.
-            if ($composer.O || !L1.k_2.a($composer.M(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 A.k_2.r(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
             }
             H.d_2.R($composer, r0.i_2.c, rowModifier);
@@ -126,15 +128,15 @@ public final class CardContent implements K1.f {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.R($composer, setLocals, avatarLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if ($composer.O || !L1.k_2.a($composer.M(), avatarKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), avatarKeyHash)) {
                 A.k_2.r(avatarKeyHash, $composer, avatarKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
             H.d_2.R($composer, setModifier, avatarMaterialized);
             String avatar = user.getAvatar();
-            // When getAvatar() returns null, the text is taken from T1.j_2.B0 applied to the
+            // When getAvatar() returns null, the text is taken from take applied to the
             // user's name with 1.
-            E.A2_2.b(avatar == null ? T1.j_2.B0(user.getName(), 1) : avatar, null, a0.w_2.f, 0L, null, null, null, 0L,
+            E.A2_2.b(avatar == null ? StringsKt.take(user.getName(), 1) : avatar, null, a0.w_2.f, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131066);
             // This closes the avatar box, so the spacer and the column after it become siblings of
             // the avatar.
@@ -153,7 +155,7 @@ public final class CardContent implements K1.f {
             }
             H.d_2.R($composer, setMeasurePolicy, columnPolicy);
             H.d_2.R($composer, setLocals, columnLocals);
-            if ($composer.O || !L1.k_2.a($composer.M(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
                 A.k_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             H.d_2.R($composer, setModifier, columnMaterialized);
@@ -180,7 +182,7 @@ public final class CardContent implements K1.f {
             }
             H.d_2.R($composer, setMeasurePolicy, badgePolicy);
             H.d_2.R($composer, setLocals, badgeLocals);
-            if ($composer.O || !L1.k_2.a($composer.M(), badgeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), badgeKeyHash)) {
                 A.k_2.r(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
             }
             H.d_2.R($composer, setModifier, badgeMaterialized);
@@ -205,7 +207,7 @@ public final class CardContent implements K1.f {
         r.w_2 $this$Card = (r.w_2) scope;
         H.p_2 $composer = (H.p_2) composerObject;
         int $changed = ((Number) changedObject).intValue();
-        L1.k_2.e($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($changed & 0x11) == 16 && $composer.D()) {
             $composer.R();
         } else {
@@ -229,7 +231,7 @@ public final class CardContent implements K1.f {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.R($composer, setLocals, rowLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if ($composer.O || !L1.k_2.a($composer.M(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 A.k_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -250,7 +252,7 @@ public final class CardContent implements K1.f {
             }
             H.d_2.R($composer, setMeasurePolicy, totalPolicy);
             H.d_2.R($composer, setLocals, totalLocals);
-            if ($composer.O || !L1.k_2.a($composer.M(), totalKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), totalKeyHash)) {
                 A.k_2.r(totalKeyHash, $composer, totalKeyHash, setKeyHash);
             }
             H.d_2.R($composer, setModifier, totalMaterialized);
@@ -290,7 +292,7 @@ public final class CardContent implements K1.f {
             }
             H.d_2.R($composer, setMeasurePolicy, remainderPolicy);
             H.d_2.R($composer, setLocals, remainderLocals);
-            if ($composer.O || !L1.k_2.a($composer.M(), remainderKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), remainderKeyHash)) {
                 A.k_2.r(remainderKeyHash, $composer, remainderKeyHash, setKeyHash);
             }
             H.d_2.R($composer, setModifier, remainderMaterialized);
@@ -319,7 +321,7 @@ public final class CardContent implements K1.f {
                     r.w_2 $this$Card = (r.w_2) scope;
                     H.p_2 $composer = (H.p_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    L1.k_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -342,7 +344,7 @@ public final class CardContent implements K1.f {
                         r0.h_2 setLocals = r0.i_2.d;
                         H.d_2.R($composer, setLocals, columnLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if ($composer.O || !L1.k_2.a($composer.M(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
                             A.k_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         r0.h_2 setModifier = r0.i_2.c;
@@ -361,7 +363,7 @@ public final class CardContent implements K1.f {
                         }
                         H.d_2.R($composer, setMeasurePolicy, rowPolicy);
                         H.d_2.R($composer, setLocals, rowLocals);
-                        if ($composer.O || !L1.k_2.a($composer.M(), rowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                             A.k_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         H.d_2.R($composer, setModifier, rowMaterialized);
@@ -497,7 +499,7 @@ public final class CardContent implements K1.f {
                     r.w_2 $this$Card = (r.w_2) scope;
                     H.p_2 $composer = (H.p_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    L1.k_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -518,7 +520,7 @@ public final class CardContent implements K1.f {
                         H.d_2.R($composer, r0.i_2.e, columnPolicy);
                         H.d_2.R($composer, r0.i_2.d, columnLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if ($composer.O || !L1.k_2.a($composer.M(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
                             A.k_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         H.d_2.R($composer, r0.i_2.c, columnMaterialized);
@@ -543,7 +545,7 @@ public final class CardContent implements K1.f {
                     r.w_2 $this$Card = (r.w_2) scope;
                     H.p_2 $composer = (H.p_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    L1.k_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -565,7 +567,7 @@ public final class CardContent implements K1.f {
                         H.d_2.R($composer, r0.i_2.e, columnPolicy);
                         H.d_2.R($composer, r0.i_2.d, columnLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if ($composer.O || !L1.k_2.a($composer.M(), columnKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
                             A.k_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                         }
                         H.d_2.R($composer, r0.i_2.c, columnMaterialized);
@@ -588,7 +590,7 @@ public final class CardContent implements K1.f {
                             H.d_2.R($composer, r0.i_2.e, rowPolicy);
                             H.d_2.R($composer, r0.i_2.d, rowLocals);
                             r0.h_2 rowSetKeyHash = r0.i_2.f;
-                            if ($composer.O || !L1.k_2.a($composer.M(), rowKeyHash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                                 A.k_2.r(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                             }
                             H.d_2.R($composer, r0.i_2.c, rowMaterialized);
@@ -641,7 +643,7 @@ public final class CardContent implements K1.f {
                                 H.d_2.R($composer, r0.i_2.e, cellPolicy);
                                 H.d_2.R($composer, r0.i_2.d, cellLocals);
                                 r0.h_2 cellSetKeyHash = r0.i_2.f;
-                                if ($composer.O || !L1.k_2.a($composer.M(), cellKeyHash)) {
+                                if ($composer.O || !Intrinsics.areEqual($composer.M(), cellKeyHash)) {
                                     A.k_2.r(cellKeyHash, $composer, cellKeyHash, cellSetKeyHash);
                                 }
                                 H.d_2.R($composer, r0.i_2.c, cellMaterialized);
@@ -678,7 +680,7 @@ public final class CardContent implements K1.f {
                     r.w_2 $this$Card = (r.w_2) scope;
                     H.p_2 $composer = (H.p_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    L1.k_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -700,7 +702,7 @@ public final class CardContent implements K1.f {
                         H.d_2.R($composer, r0.i_2.e, rowPolicy);
                         H.d_2.R($composer, r0.i_2.d, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if ($composer.O || !L1.k_2.a($composer.M(), rowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                             A.k_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         H.d_2.R($composer, r0.i_2.c, rowMaterialized);
@@ -742,7 +744,7 @@ public final class CardContent implements K1.f {
                     r.w_2 $this$Card = (r.w_2) scope;
                     H.p_2 $composer = (H.p_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    L1.k_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -764,7 +766,7 @@ public final class CardContent implements K1.f {
                         H.d_2.R($composer, r0.i_2.e, rowPolicy);
                         H.d_2.R($composer, r0.i_2.d, rowLocals);
                         r0.h_2 setKeyHash = r0.i_2.f;
-                        if ($composer.O || !L1.k_2.a($composer.M(), rowKeyHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                             A.k_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                         }
                         H.d_2.R($composer, r0.i_2.c, rowMaterialized);
@@ -807,7 +809,7 @@ public final class CardContent implements K1.f {
                     r.w_2 $this$Card = (r.w_2) scope;
                     H.p_2 $composer = (H.p_2) composerObject;
                     int $changed = ((Number) changedObject).intValue();
-                    L1.k_2.e($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if (($changed & 0x11) == 16 && $composer.D()) {
                         $composer.R();
                     } else {
@@ -834,7 +836,7 @@ public final class CardContent implements K1.f {
                             H.d_2.R($composer, r0.i_2.e, boxPolicy);
                             H.d_2.R($composer, r0.i_2.d, boxLocals);
                             r0.h_2 setKeyHash = r0.i_2.f;
-                            if ($composer.O || !L1.k_2.a($composer.M(), boxKeyHash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.M(), boxKeyHash)) {
                                 A.k_2.r(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                             }
                             H.d_2.R($composer, r0.i_2.c, boxMaterialized);
@@ -862,7 +864,7 @@ public final class CardContent implements K1.f {
                             H.d_2.R($composer, r0.i_2.e, columnPolicy);
                             H.d_2.R($composer, r0.i_2.d, columnLocals);
                             r0.h_2 setKeyHash = r0.i_2.f;
-                            if ($composer.O || !L1.k_2.a($composer.M(), columnKeyHash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
                                 A.k_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                             }
                             H.d_2.R($composer, r0.i_2.c, columnMaterialized);
@@ -901,7 +903,7 @@ public final class CardContent implements K1.f {
                                 r0.h_2 setLocals = r0.i_2.d;
                                 H.d_2.R($composer, setLocals, rowLocals);
                                 r0.h_2 rowSetKeyHash = r0.i_2.f;
-                                if ($composer.O || !L1.k_2.a($composer.M(), rowKeyHash)) {
+                                if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                                     A.k_2.r(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 r0.h_2 setModifier = r0.i_2.c;
@@ -921,7 +923,7 @@ public final class CardContent implements K1.f {
                                 }
                                 H.d_2.R($composer, setMeasurePolicy, nameColumnPolicy);
                                 H.d_2.R($composer, setLocals, nameLocals);
-                                if ($composer.O || !L1.k_2.a($composer.M(), nameKeyHash)) {
+                                if ($composer.O || !Intrinsics.areEqual($composer.M(), nameKeyHash)) {
                                     A.k_2.r(nameKeyHash, $composer, nameKeyHash, rowSetKeyHash);
                                 }
                                 H.d_2.R($composer, setModifier, nameMaterialized);

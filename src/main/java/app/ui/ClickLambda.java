@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Change handler: every kind (15-20, 23, 25, 27, 28) stores the new value in target, the text of a
  * field or, for kind 17 (the admin form's enabled switch), a Boolean.
@@ -15,7 +17,7 @@ public final class ClickLambda implements K1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        L1.k_2.e(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         this.target.setValue(obj);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.ServiceFee;
 import com.solvator.shared.model.Tier;
 import com.solvator.shared.model.TierKt;
@@ -55,7 +57,7 @@ public final class CommissionBreakdownCard implements K1.f {
         r.w_2 Card = (r.w_2) obj;
         H.p_2 $composer = (H.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        L1.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The whole body is skipped only when ($changed & 17) equals 16 and $composer.D() is true.
         // Otherwise every row below is emitted.
         if (($changed & 17) == 16 && $composer.D()) {
@@ -77,7 +79,7 @@ public final class CommissionBreakdownCard implements K1.f {
             H.d_2.R($composer, r0.i_2.e, columnMeasurePolicy);
             H.d_2.R($composer, r0.i_2.d, currentCompositionLocalMap);
             r0.h_2 compositeKeyCompare = r0.i_2.f;
-            if ($composer.O || !L1.k_2.a($composer.M(), key1)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), key1)) {
                 A.k_2.r(key1, $composer, key1, compositeKeyCompare);
             }
             H.d_2.R($composer, r0.i_2.c, materialized);
@@ -112,7 +114,7 @@ public final class CommissionBreakdownCard implements K1.f {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (L1.k_2.a(((Tier) next).getId(), l.tierId)) {
+                        if (Intrinsics.areEqual(((Tier) next).getId(), l.tierId)) {
                             obj4 = next;
                             break;
                         }
@@ -126,7 +128,7 @@ public final class CommissionBreakdownCard implements K1.f {
                 if (tier != null) {
                     String tierName = tier.getName();
                     if (tierName != null) {
-                        name = T1.j_2.v0(tierName, "会员");
+                        name = StringsKt.removeSuffix(tierName, "会员");
                     }
                 }
                 StringBuilder append = new StringBuilder("\u2461 第 ");
@@ -164,19 +166,19 @@ public final class CommissionBreakdownCard implements K1.f {
             if (this.$hasServiceFee && this.$serviceFeeBase.signum() > 0) {
                 $composer.W(-124211940);
                 ServiceFee serviceFee = this.$serviceFee;
-                L1.k_2.b(serviceFee);
+                Intrinsics.checkNotNull(serviceFee);
                 UserComposables.priceLine("\u2462 服务费 · 转工作室的服务账户", serviceFee.getPercent() + "% × " + UserComposables.formatYuan(this.$totalRecharge), A.k_2.h("-", UserComposables.formatYuan(this.$serviceFeeDeduction)), a0.M_2.d(4292617766L), true, $composer, 27654);
                 $composer.q(false);
             } else if (!this.$serviceFeeActive) {
                 $composer.W(-123982819);
                 final BigDecimal bigdecimalZero = BigDecimal.ZERO;
-                L1.k_2.d(bigdecimalZero, "ZERO");
+                Intrinsics.checkNotNullExpressionValue(bigdecimalZero, "ZERO");
                 UserComposables.priceLine("\u2462 服务费", "未启用", UserComposables.formatYuan(bigdecimalZero), a0.w_2.d, false, $composer, 27702);
                 $composer.q(false);
             } else {
                 $composer.W(-123865577);
                 final BigDecimal zero = BigDecimal.ZERO;
-                L1.k_2.d(zero, "ZERO");
+                Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                 UserComposables.priceLine("\u2462 服务费(无工作室)", "链上无工作室,留总账户", UserComposables.formatYuan(zero), a0.w_2.d, false, $composer, 27702);
                 $composer.q(false);
             }
@@ -186,7 +188,7 @@ public final class CommissionBreakdownCard implements K1.f {
             if (this.$walletSplits.isEmpty()) {
                 $composer.W(-123551175);
                 final BigDecimal bigdecimalZero2 = BigDecimal.ZERO;
-                L1.k_2.d(bigdecimalZero2, "ZERO");
+                Intrinsics.checkNotNullExpressionValue(bigdecimalZero2, "ZERO");
                 UserComposables.priceLine("\u2464 分润分配", "无已配置地址的钱包,留总账户", UserComposables.formatYuan(bigdecimalZero2), a0.w_2.d, false, $composer, 27702);
                 $composer.q(false);
             } else {
@@ -203,7 +205,7 @@ public final class CommissionBreakdownCard implements K1.f {
             }
             E.n1.e(androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, dividerPadding, 1), 0.0F, a0.M_2.d(4294046452L), $composer, 390, 2);
             BigDecimal remainder = this.$remainder;
-            L1.k_2.b(remainder);
+            Intrinsics.checkNotNull(remainder);
             // The remainder is supplied by the caller, not derived from the rows above, and its
             // colour comes from $remainderColor.
             UserComposables.titleAndSubtitle("\u2465 沉淀余额(留总账户)", UserComposables.formatYuan(remainder), this.$remainderColor, $composer, 6);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Shared content lambdas for navigation bars, buttons and top app bars, selected by kind.
@@ -22,7 +23,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope2 = (r.V_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope2, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$NavigationBar");
                 // When both bits under mask 6 are clear, the scope's status is folded in as 4 or
                 // 2. The skip test below reads the result through mask 19.
                 if ((changed & 6) == 0) {
@@ -69,7 +70,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope3 = (r.V_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer2.D()) {
                     int groupKey;
                     int resourceId;
@@ -91,7 +92,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope4 = (r.V_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed3 & 17) != 16 || !composer3.D()) {
                     // True shows the in-progress text with an ellipsis, false the idle label. The
                     // flag 196608 goes with the bold weight passed as the sixth argument.
@@ -104,7 +105,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope5 = (r.V_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.D()) {
                     int groupKey2;
                     int resourceId2;
@@ -126,7 +127,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope6 = (r.V_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope6, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TopAppBar");
                 if ((changed5 & 17) != 16 || !composer5.D()) {
                     composer5.W(-873306132);
                     Object rememberedValue3 = composer5.M();
@@ -145,7 +146,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope7 = (r.V_2) obj;
                 H.p_2 composer6 = (H.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
                 if ((changed6 & 17) != 16 || !composer6.D()) {
                     // Same true/false split as kind 2, with the save texts.
                     E.A2_2.b(((Boolean) state.getValue()).booleanValue() ? "保存中…" : "保存", null, 0L, 0L, null, F0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196608, 0, 131038);
@@ -157,7 +158,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope8 = (r.V_2) obj;
                 H.p_2 composer7 = (H.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope8, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TopAppBar");
                 if ((changed7 & 17) != 16 || !composer7.D()) {
                     composer7.W(-794114667);
                     Object rememberedValue4 = composer7.M();
@@ -178,7 +179,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope9 = (r.V_2) obj;
                 H.p_2 composer8 = (H.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((changed8 & 17) != 16 || !composer8.D()) {
                     // Same texts as kind 5, but with no weight argument, zero flags and mask
                     // 131070 in place of 131038.
@@ -191,7 +192,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope10 = (r.V_2) obj;
                 H.p_2 composer9 = (H.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope10, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TopAppBar");
                 if ((changed9 & 17) != 16 || !composer9.D()) {
                     composer9.W(977370108);
                     Object rememberedValue5 = composer9.M();
@@ -210,7 +211,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope11 = (r.V_2) obj;
                 H.p_2 composer10 = (H.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope11, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TopAppBar");
                 if ((changed10 & 17) != 16 || !composer10.D()) {
                     composer10.W(-502812077);
                     Object rememberedValue6 = composer10.M();
@@ -229,7 +230,7 @@ public final class FeedbackBarContent implements K1.f {
                 r.V_2 buttonScope12 = (r.V_2) obj;
                 H.p_2 composer11 = (H.p_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                L1.k_2.e(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.D()) {
                     // The state is read through AdminViewModel.asBoolean rather than a direct
                     // cast, unlike kind 7.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import com.solvator.shared.model.Feedback;
@@ -41,7 +43,7 @@ public final class FeedbackCardContent implements K1.f {
         r.w_2 cardScope = (r.w_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        L1.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.D()) {
             T.l_2 modifier = T.l_2.a;
             T.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(modifier, 14);
@@ -64,7 +66,7 @@ public final class FeedbackCardContent implements K1.f {
             r0.h_2 setCompositionLocals = r0.i_2.d;
             H.d_2.R(composer, setCompositionLocals, compositionLocals);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !L1.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.k_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -82,7 +84,7 @@ public final class FeedbackCardContent implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, rowMeasure);
             H.d_2.R(composer, setCompositionLocals, compositionLocals2);
-            if (composer.O || !L1.k_2.a(composer.M(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash2)) {
                 A.k_2.r(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             H.d_2.R(composer, setModifier, modifierMaterialize2);
@@ -102,10 +104,10 @@ public final class FeedbackCardContent implements K1.f {
             // Every W(...) around an optional block is closed by q(false) whether or not the block
             // runs, so the open and close calls stay balanced.
             composer.W(-230067301);
-            // The timestamp line is drawn only for a non-null createdAt that fails p0. Its "T" is
-            // swapped for a space before B0 with 16.
-            if (createdAt != null && !T1.j_2.p0(createdAt)) {
-                E.A2_2.b(T1.j_2.B0(T1.q_2.c0(createdAt, "T", " "), 16), null, a0.w_2.d, v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            // The timestamp line is drawn only for a non-null createdAt that fails isBlank. Its "T" is
+            // swapped for a space before take with 16.
+            if (createdAt != null && !StringsKt.isBlank(createdAt)) {
+                E.A2_2.b(StringsKt.take(StringsKt.replace(createdAt, "T", " ", false), 16), null, a0.w_2.d, v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.q(false);
             composer.q(true);
@@ -116,16 +118,16 @@ public final class FeedbackCardContent implements K1.f {
             E.A2_2.b(content, null, 0L, contentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             String contact = feedback.getContact();
             composer.W(1155850463);
-            if (contact != null && !T1.j_2.p0(contact)) {
+            if (contact != null && !StringsKt.isBlank(contact)) {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                 E.A2_2.b("联系方式:".concat(contact), null, a0.w_2.d, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.q(false);
             String reply = feedback.getReply();
             composer.W(1155860158);
-            // The reply box appears only for a non-null reply that fails p0. The same test later
+            // The reply box appears only for a non-null reply that fails isBlank. The same test later
             // hides the reply button.
-            if (reply != null && !T1.j_2.p0(reply)) {
+            if (reply != null && !StringsKt.isBlank(reply)) {
                 float replyGap = 8;
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, replyGap));
                 long replyBackground = a0.M_2.d(4293849855L);
@@ -145,7 +147,7 @@ public final class FeedbackCardContent implements K1.f {
             // time.
             if (l == null || l.longValue() != id) {
                 // An already replied card outside editing gets an empty group and no button.
-                if (reply != null && !T1.j_2.p0(reply)) {
+                if (reply != null && !StringsKt.isBlank(reply)) {
                     composer.W(1475602574);
                     composer.q(false);
                 } else {
@@ -196,7 +198,7 @@ public final class FeedbackCardContent implements K1.f {
                 }
                 H.d_2.R(composer, setMeasurePolicy, rowMeasure2);
                 H.d_2.R(composer, setCompositionLocals, compositionLocals3);
-                if (composer.O || !L1.k_2.a(composer.M(), keyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash3)) {
                     A.k_2.r(keyHash3, composer, keyHash3, setCompositeKeyHash);
                 }
                 H.d_2.R(composer, setModifier, modifierMaterialize3);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 // Two-argument content lambdas: bottom navigation bar, the two input fields, and an action button, selected by kind.
@@ -56,7 +57,7 @@ public final class FeedbackFieldsContent implements K1.e_2 {
                     H.d_2.R(composer2, r0.i_2.e, columnMeasure);
                     H.d_2.R(composer2, r0.i_2.d, compositionLocals);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer2.O || !L1.k_2.a(composer2.M(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash)) {
                         A.k_2.r(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     H.d_2.R(composer2, r0.i_2.c, modifierMaterialize);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 /**
@@ -33,7 +34,7 @@ public final class FormCard implements K1.f {
 		r.w_2 cardScope = (r.w_2) obj;
 		H.p_2 composer = (H.p_2) obj2;
 		int intValue2 = ((Number) obj3).intValue();
-		L1.k_2.e(cardScope, "$this$Card");
+		Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 		// Work is skipped only when bit 0 of the flags is clear, bit 4 is set and D() returns
 		// true. For example, 16 & 17 = 16 skips, while 17 or 0 renders.
 		if ((intValue2 & 17) == 16 && composer.D()) {
@@ -61,7 +62,7 @@ public final class FormCard implements K1.f {
 			H.d_2.R(composer, setInstanceId, compositionLocalMap);
 			r0.h_2 setWidth = r0.i_2.f;
 			// The hash key is passed on only when O is set or the value from M() differs from it.
-			if (composer.O || !L1.k_2.a(composer.M(), hashCode)) {
+			if (composer.O || !Intrinsics.areEqual(composer.M(), hashCode)) {
 				A.k_2.r(hashCode, composer, hashCode, setWidth);
 			}
 			r0.h_2 setHeight = r0.i_2.c;
@@ -182,7 +183,7 @@ public final class FormCard implements K1.f {
 			}
 			H.d_2.R(composer, setPt2, rowScope);
 			H.d_2.R(composer, setInstanceId, compositionLocalMap2);
-			if (composer.O || !L1.k_2.a(composer.M(), hashCode2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.M(), hashCode2)) {
 				A.k_2.r(hashCode2, composer, hashCode2, setWidth);
 			}
 			H.d_2.R(composer, setHeight, decoratedModifier2);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Change handlers of the form card: kinds 0-3 store the new text, kind 4 the switch's Boolean.
  */
@@ -20,7 +22,7 @@ public final class ImageShareKt implements K1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) obj;
-                L1.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.target.setValue(it);
                 return kotlin.Unit.INSTANCE;
         }

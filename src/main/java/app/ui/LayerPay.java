@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 
 /**
@@ -15,7 +16,7 @@ public final class LayerPay {
     public final boolean capped;
 
     public LayerPay(int level, String tierId, BigDecimal percent, BigDecimal amount, BigDecimal base, boolean capped) {
-        L1.k_2.e(tierId, "tierId");
+        Intrinsics.checkNotNullParameter(tierId, "tierId");
         this.level = level;
         this.tierId = tierId;
         this.percent = percent;
@@ -36,16 +37,16 @@ public final class LayerPay {
         if (this.level != layerPay.level) {
             return false;
         }
-        if (!L1.k_2.a(this.tierId, layerPay.tierId)) {
+        if (!Intrinsics.areEqual(this.tierId, layerPay.tierId)) {
             return false;
         }
-        if (!L1.k_2.a(this.percent, layerPay.percent)) {
+        if (!Intrinsics.areEqual(this.percent, layerPay.percent)) {
             return false;
         }
-        if (!L1.k_2.a(this.amount, layerPay.amount)) {
+        if (!Intrinsics.areEqual(this.amount, layerPay.amount)) {
             return false;
         }
-        if (!L1.k_2.a(this.base, layerPay.base)) {
+        if (!Intrinsics.areEqual(this.base, layerPay.base)) {
             return false;
         }
         return this.capped == layerPay.capped;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.Order;
 
 /**
@@ -40,7 +41,7 @@ public final class OrderProfitContent implements K1.e_2 {
                     H.d_2.R(composer, r0.i_2.e, columnPolicy);
                     H.d_2.R(composer, r0.i_2.d, localMap);
                     r0.h_2 composeUiNodeSetter = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.k_2.r(keyHash, composer, keyHash, composeUiNodeSetter);
                     }
                     H.d_2.R(composer, r0.i_2.c, materialized);
@@ -49,7 +50,7 @@ public final class OrderProfitContent implements K1.e_2 {
                     E.A2_2.b("订单 #" + order.getId() + " · 分润明细", null, 0L, v2.d_2.x(16), null, F0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Only a status exactly equal to "paid" counts as paid. Any other value,
                     // including a different casing, picks the preview text and the second color.
-                    boolean areEqual = L1.k_2.a(order.getStatus(), "paid");
+                    boolean areEqual = Intrinsics.areEqual(order.getStatus(), "paid");
                     E.A2_2.b(areEqual ? "已支付 · 实际分润(按当前配置重算)" : "未支付 · 确认后将如此分润的预演", null, a0.M_2.d(areEqual ? 4279286145L : 4292441862L), v2.d_2.x(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(true);
                 }
@@ -77,7 +78,7 @@ public final class OrderProfitContent implements K1.e_2 {
                     H.d_2.R(composer2, r0.i_2.e, columnPolicy2);
                     H.d_2.R(composer2, r0.i_2.d, localMap2);
                     r0.h_2 composeUiNodeSetter2 = r0.i_2.f;
-                    if (composer2.O || !L1.k_2.a(composer2.M(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), keyHash2)) {
                         A.k_2.r(keyHash2, composer2, keyHash2, composeUiNodeSetter2);
                     }
                     H.d_2.R(composer2, r0.i_2.c, materialized2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.ProfitSplitWallet;
 
 // Card content for one profit-split wallet: name, network/address, enabled switch, percent and two action buttons
@@ -30,7 +31,7 @@ public final class ProfitSplitWalletCard implements K1.f {
         r.w_2 self = (r.w_2) column;
         H.p_2 composer2 = (H.p_2) composer;
         int lowestBits = ((Number) changed).intValue();
-        L1.k_2.e(self, "$this$Card");
+        Intrinsics.checkNotNullParameter(self, "$this$Card");
         // Mask 17 keeps bits 16 and 1. Only "16 set, 1 clear" together with composer2.D() skips
         // the whole body and returns early after composer2.R().
         if ((lowestBits & 17) == 16 && composer2.D()) {
@@ -63,7 +64,7 @@ public final class ProfitSplitWalletCard implements K1.f {
         r0.h_2 setCompositeKeyHash = r0.i_2.f;
         // The composite key hash is written only when composer2.O is true or the stored value M()
         // differs from it.
-        if ((composer2.O) || (!L1.k_2.a(composer2.M(), compositeKeyHash))) {
+        if ((composer2.O) || (!Intrinsics.areEqual(composer2.M(), compositeKeyHash))) {
             A.k_2.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
         }
         r0.h_2 setModifier = r0.i_2.c;
@@ -82,7 +83,7 @@ public final class ProfitSplitWalletCard implements K1.f {
         }
         H.d_2.R(composer2, setMeasurePolicy, rowPolicy);
         H.d_2.R(composer2, setLocalMap, localValue2);
-        if ((composer2.O) || (!L1.k_2.a(composer2.M(), compositeKeyHash2))) {
+        if ((composer2.O) || (!Intrinsics.areEqual(composer2.M(), compositeKeyHash2))) {
             A.k_2.r(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
         }
         H.d_2.R(composer2, setModifier, innerModifier2);
@@ -101,7 +102,7 @@ public final class ProfitSplitWalletCard implements K1.f {
         }
         H.d_2.R(composer2, setMeasurePolicy, verticalLayout2);
         H.d_2.R(composer2, setLocalMap, localValue3);
-        if ((composer2.O) || (!L1.k_2.a(composer2.M(), compositeKeyHash3))) {
+        if ((composer2.O) || (!Intrinsics.areEqual(composer2.M(), compositeKeyHash3))) {
             A.k_2.r(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
         }
         H.d_2.R(composer2, setModifier, innerModifier3);
@@ -117,7 +118,7 @@ public final class ProfitSplitWalletCard implements K1.f {
         }
         H.d_2.R(composer2, setMeasurePolicy, innerRowPolicy);
         H.d_2.R(composer2, setLocalMap, localValue4);
-        if ( (composer2.O) || (!L1.k_2.a(composer2.M(), compositeKeyHash4)) ) {
+        if ( (composer2.O) || (!Intrinsics.areEqual(composer2.M(), compositeKeyHash4)) ) {
              A.k_2.r(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash);
         }
         H.d_2.R(composer2, setModifier, innerModifier4);
@@ -166,7 +167,7 @@ public final class ProfitSplitWalletCard implements K1.f {
         }
         H.d_2.R(composer2, setMeasurePolicy, matchParentScope);
         H.d_2.R(composer2, setLocalMap, localValue5);
-        if ( (composer2.O) || (!L1.k_2.a(composer2.M(), compositeKeyHash5)) ) {
+        if ( (composer2.O) || (!Intrinsics.areEqual(composer2.M(), compositeKeyHash5)) ) {
              A.k_2.r(compositeKeyHash5, composer2, compositeKeyHash5, setCompositeKeyHash);
         }
         H.d_2.R(composer2, setModifier, innerModifier5);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body with two tappable columns side by side, a level count and a percentage. Each column
  * opens its own node inside the row, so every a0() call must be paired with a later q(true) call.
@@ -24,7 +26,7 @@ public final class RewardCardContent implements K1.f {
         r.w_2 cardScope = (r.w_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        L1.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the masked bits of intValue equal 16 and composer.D() is true, only composer.R()
         // runs and nothing below is emitted.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -53,7 +55,7 @@ public final class RewardCardContent implements K1.f {
             r0.h_2 composeUiNodeSetter = r0.i_2.f;
             // The hash setter runs only when composer.O is set or the stored value differs from
             // rowKeyHash.
-            if (composer.O || !L1.k_2.a(composer.M(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 A.k_2.r(rowKeyHash, composer, rowKeyHash, composeUiNodeSetter);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -89,7 +91,7 @@ public final class RewardCardContent implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, columnPolicy);
             H.d_2.R(composer, setLocalMap, localMap2);
-            if (composer.O || !L1.k_2.a(composer.M(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                 A.k_2.r(columnKeyHash, composer, columnKeyHash, composeUiNodeSetter);
             }
             H.d_2.R(composer, setModifier, materialized);
@@ -124,7 +126,7 @@ public final class RewardCardContent implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, columnPolicy2);
             H.d_2.R(composer, setLocalMap, localMap3);
-            if (composer.O || !L1.k_2.a(composer.M(), columnKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash2)) {
                 A.k_2.r(columnKeyHash2, composer, columnKeyHash2, composeUiNodeSetter);
             }
             H.d_2.R(composer, setModifier, materialized2);

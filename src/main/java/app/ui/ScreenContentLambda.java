@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.solvator.shared.model.Announcement;
@@ -167,7 +169,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           composer.R();
         } else {
           // Enabled only when the first state holds non-blank text
-          boolean enabled = !T1.j_2.p0((String) this.stateOne.getValue());
+          boolean enabled = !StringsKt.isBlank((String) this.stateOne.getValue());
           composer.W(-990320046);
           b2.c_2 coroutineScope = this.scope;
           boolean changedInstance = composer.h(coroutineScope) | composer.f(this.callbacks) | composer.f((String) this.argOne) | composer.f((String) this.argTwo);
@@ -201,7 +203,7 @@ public final class ScreenContentLambda implements K1.e_2 {
           User user = (User) this.data;
           H.Q0_2 tierState = this.stateOne;
           // Enabled only when the flag is off and the selected tier differs from the user's current tier
-          boolean enabled = !flagValue && !L1.k_2.a((String) tierState.getValue(), user.getMemberTier());
+          boolean enabled = !flagValue && !Intrinsics.areEqual((String) tierState.getValue(), user.getMemberTier());
           composer.W(1403513653);
           b2.c_2 coroutineScope = this.scope;
           boolean changedInstance = composer.h(coroutineScope) | composer.h(user) | composer.f(tierState) | composer.f(this.callbacks);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.Admin;
 import com.solvator.shared.model.Announcement;
 import com.solvator.shared.model.Article;
@@ -66,7 +67,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     H.d_2.R(composer, r0.i_2.e, columnPolicy);
                     H.d_2.R(composer, r0.i_2.d, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.i_2.c, columnModifier);
@@ -98,7 +99,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.R(composer, setLocals, localMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                         ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -120,7 +121,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     }
                     H.d_2.R(composer, setPolicy, rowPolicy);
                     H.d_2.R(composer, setLocals, rowLocalMap);
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         ComposerHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, setModifier, rowModifier);
@@ -198,7 +199,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.R(composer, setLocals, rowLocalMap);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         ComposerHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -216,7 +217,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     }
                     H.d_2.R(composer, setPolicy, columnPolicy);
                     H.d_2.R(composer, setLocals, columnLocalMap);
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKeyHash))) {
                         ComposerHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, setModifier, columnModifier);
@@ -232,7 +233,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     }
                     H.d_2.R(composer, setPolicy, nameRowPolicy);
                     H.d_2.R(composer, setLocals, nameRowLocalMap);
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(nameRowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(nameRowKeyHash))) {
                         ComposerHelper.applyKeyHash(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, setModifier, nameRowModifier);
@@ -247,7 +248,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     // The role text is checked against "super" to choose between two ARGB values.
                     // The badge background is that same color at 0.12 alpha, so both follow the
                     // role.
-                    long roleColor = a0.M_2.d(L1.k_2.a(admin.getRole(), "super") ? 4292441862L : 4280640491L);
+                    long roleColor = a0.M_2.d(Intrinsics.areEqual(admin.getRole(), "super") ? 4292441862L : 4280640491L);
                     long roleBackground = a0.w_2.b(0.12f, roleColor);
                     // corner and verticalPadding are reused by the disabled badge, so changing
                     // either changes both badges.
@@ -268,7 +269,7 @@ public final class ScreenSectionRenderer implements K1.f {
                     }
                     H.d_2.R(composer, setPolicy, rolePolicy);
                     H.d_2.R(composer, setLocals, roleLocalMap);
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(roleKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(roleKeyHash))) {
                         ComposerHelper.applyKeyHash(roleKeyHash, composer, roleKeyHash, setKeyHash);
                     }
                     H.d_2.R(composer, setModifier, roleModifier);
@@ -296,7 +297,7 @@ public final class ScreenSectionRenderer implements K1.f {
                         }
                         H.d_2.R(composer, setPolicy, disabledPolicy);
                         H.d_2.R(composer, setLocals, disabledLocalMap);
-                        if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(disabledKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(disabledKeyHash))) {
                             ComposerHelper.applyKeyHash(disabledKeyHash, composer, disabledKeyHash, setKeyHash);
                         }
                         H.d_2.R(composer, setModifier, disabledModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import com.solvator.shared.model.ServiceFee;
 import com.solvator.shared.model.User;
 
@@ -51,7 +52,7 @@ public final class ServiceFeeContent implements K1.e_2 {
 					H.Q0_2 textState = this.state;
 					// Recomputed on every pass so that enabled follows the current text. The cast
 					// needs state to hold a String or null.
-					boolean enabled = !T1.j_2.p0((String) textState.getValue());
+					boolean enabled = !StringsKt.isBlank((String) textState.getValue());
 					composer.W(441208647);
 					b2.c_2 scope = this.scope;
 					ServiceFee fee = (ServiceFee) this.fee;

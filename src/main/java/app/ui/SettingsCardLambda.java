@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 
@@ -50,7 +52,7 @@ public final class SettingsCardLambda implements K1.f {
                 r.w_2 cardScope = (r.w_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x11 is 17 (bits 0 and 4). The body is skipped only when bit 4 is set, bit 0 is
                 // clear and composer.D() is true; otherwise everything below is emitted again.
                 if ((changed & 0x11) == 16 && composer.D()) {
@@ -76,7 +78,7 @@ public final class SettingsCardLambda implements K1.f {
                     H.d_2.R(composer, r0.i_2.e, columnMeasure);
                     H.d_2.R(composer, r0.i_2.d, locals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.k_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.i_2.c, materialized);
@@ -119,9 +121,9 @@ public final class SettingsCardLambda implements K1.f {
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, f));
                     SystemAccount systemAccount = (SystemAccount) this.f$2;
                     String usdtAddress = systemAccount.getUsdtAddress();
-                    // A null address and one for which T1.j_2.p0 is true both show the 2131296311
+                    // A null address and one for which isBlank is true both show the 2131296311
                     // text instead of the network and address lines.
-                    if (usdtAddress == null || T1.j_2.p0(usdtAddress)) {
+                    if (usdtAddress == null || StringsKt.isBlank(usdtAddress)) {
                         composer.W(-383950792);
                         E.A2_2.b(OrderPayoutScreens.stringResource(2131296311, composer), null, a0.w_2.d, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.q(false);
@@ -148,7 +150,7 @@ public final class SettingsCardLambda implements K1.f {
                 r.w_2 cardScope = (r.w_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.k_2.e(cardScope, "$this$AdminMenuGroup");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AdminMenuGroup");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -164,7 +166,7 @@ public final class SettingsCardLambda implements K1.f {
                 r.w_2 cardScope = (r.w_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -183,7 +185,7 @@ public final class SettingsCardLambda implements K1.f {
                     H.d_2.R(composer, r0.i_2.e, columnMeasure);
                     H.d_2.R(composer, r0.i_2.d, locals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.k_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.i_2.c, materialized);
@@ -200,8 +202,8 @@ public final class SettingsCardLambda implements K1.f {
                         String languageCode = (String) ((x1.i_2) entry).d;
                         // Only "zh" gets its own label. Every other language code shares
                         // 2131296563, so a third locale needs its own branch here.
-                        int labelRes = L1.k_2.a(languageCode, "zh") ? 2131296564 : 2131296563;
-                        boolean selected = L1.k_2.a((String) this.f$0, languageCode);
+                        int labelRes = Intrinsics.areEqual(languageCode, "zh") ? 2131296564 : 2131296563;
+                        boolean selected = Intrinsics.areEqual((String) this.f$0, languageCode);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.W(-355515199);
                         boolean changedSelected = composer.g(selected);
@@ -238,7 +240,7 @@ public final class SettingsCardLambda implements K1.f {
                         H.d_2.R(composer, r0.i_2.e, rowMeasure);
                         H.d_2.R(composer, r0.i_2.d, rowLocals);
                         r0.h_2 setRowKeyHash = r0.i_2.f;
-                        if (composer.O || !L1.k_2.a(composer.M(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                             A.k_2.r(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         H.d_2.R(composer, r0.i_2.c, rowMaterialized);
@@ -273,7 +275,7 @@ public final class SettingsCardLambda implements K1.f {
                 r.w_2 cardScope = (r.w_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -294,7 +296,7 @@ public final class SettingsCardLambda implements K1.f {
                     H.d_2.R(composer, r0.i_2.e, rowMeasure);
                     H.d_2.R(composer, r0.i_2.d, locals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.k_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.i_2.c, materialized);
@@ -324,7 +326,7 @@ public final class SettingsCardLambda implements K1.f {
                 r.w_2 cardScope = (r.w_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Same test as the other cases but inverted. The body runs and returns here, and
                 // the skip path falls through to composer.R() below.
                 if ((changed & 0x11) != 16 || !composer.D()) {
@@ -345,7 +347,7 @@ public final class SettingsCardLambda implements K1.f {
                     H.d_2.R(composer, r0.i_2.e, rowMeasure);
                     H.d_2.R(composer, r0.i_2.d, locals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.k_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.i_2.c, materialized);
@@ -417,7 +419,7 @@ public final class SettingsCardLambda implements K1.f {
                             H.d_2.R(composer, r0.i_2.e, boxMeasure);
                             H.d_2.R(composer, r0.i_2.d, boxLocals);
                             r0.h_2 setBoxKeyHash = r0.i_2.f;
-                            if (composer.O || !L1.k_2.a(composer.M(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                                 A.k_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                             }
                             H.d_2.R(composer, r0.i_2.c, boxMaterialized);
@@ -470,7 +472,7 @@ public final class SettingsCardLambda implements K1.f {
                 r.w_2 cardScope = (r.w_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                L1.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -493,7 +495,7 @@ public final class SettingsCardLambda implements K1.f {
                     H.d_2.R(composer, r0.i_2.e, rowMeasure);
                     H.d_2.R(composer, r0.i_2.d, locals);
                     r0.h_2 setKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         A.k_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.R(composer, r0.i_2.c, materialized);
@@ -538,15 +540,15 @@ public final class SettingsCardLambda implements K1.f {
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.R(composer, setLocals, avatarLocals);
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), avatarKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), avatarKeyHash)) {
                         A.k_2.r(avatarKeyHash, composer, avatarKeyHash, setCompositeKeyHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
                     H.d_2.R(composer, setModifier, avatarMaterialized);
                     String avatar = user.getAvatar();
                     // The avatar field is shown as-is whenever it is non-null, even when empty.
-                    // Only null falls back to T1.j_2.B0 applied to the name with 1.
-                    E.A2_2.b(avatar == null ? T1.j_2.B0(user.getName(), 1) : avatar, null, a0.w_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    // Only null falls back to take applied to the name with 1.
+                    E.A2_2.b(avatar == null ? StringsKt.take(user.getName(), 1) : avatar, null, a0.w_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     // Closes the avatar box, so the gap and column that follow sit beside it in
                     // the outer row.
                     composer.q(true);
@@ -566,7 +568,7 @@ public final class SettingsCardLambda implements K1.f {
                     }
                     H.d_2.R(composer, setMeasurePolicy, columnMeasure);
                     H.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !L1.k_2.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         A.k_2.r(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.R(composer, setModifier, columnMaterialized);
@@ -582,7 +584,7 @@ public final class SettingsCardLambda implements K1.f {
                     }
                     H.d_2.R(composer, setMeasurePolicy, nameRowMeasure);
                     H.d_2.R(composer, setLocals, nameRowLocals);
-                    if (composer.O || !L1.k_2.a(composer.M(), nameRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), nameRowKeyHash)) {
                         A.k_2.r(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.R(composer, setModifier, nameRowMaterialized);
@@ -607,7 +609,7 @@ public final class SettingsCardLambda implements K1.f {
                     }
                     H.d_2.R(composer, setMeasurePolicy, badgeMeasure);
                     H.d_2.R(composer, setLocals, badgeLocals);
-                    if (composer.O || !L1.k_2.a(composer.M(), badgeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKeyHash)) {
                         A.k_2.r(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                     }
                     H.d_2.R(composer, setModifier, badgeMaterialized);
@@ -645,7 +647,7 @@ public final class SettingsCardLambda implements K1.f {
         r.w_2 cardScope = (r.w_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        L1.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
         } else {
@@ -667,7 +669,7 @@ public final class SettingsCardLambda implements K1.f {
             H.d_2.R(composer, r0.i_2.e, rowMeasure);
             H.d_2.R(composer, r0.i_2.d, locals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !L1.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 A.k_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             H.d_2.R(composer, r0.i_2.c, materialized);
@@ -724,7 +726,7 @@ public final class SettingsCardLambda implements K1.f {
                     H.d_2.R(composer, r0.i_2.e, boxMeasure);
                     H.d_2.R(composer, r0.i_2.d, boxLocals);
                     r0.h_2 setBoxKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                         A.k_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                     }
                     H.d_2.R(composer, r0.i_2.c, boxMaterialized);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -51,7 +52,7 @@ public final class StateLambda implements K1.c_2 {
             }
             case 1: {
                 String text = (String) obj;
-                L1.k_2.e(text, "p");
+                Intrinsics.checkNotNullParameter(text, "p");
                 H.c0_2 form = this.countState;
                 H.c0_2 isBusy = this.flagState;
                 K1.c_2 onUpdated = (K1.c_2) this.first;
@@ -65,7 +66,7 @@ public final class StateLambda implements K1.c_2 {
             }
             case 2: {
                 s.f lazyListScope = (s.f) obj;
-                L1.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // For kind 2 the list is in first and the two maps are in second and third. The
                 // header, one row per list entry and the trailing item are added in that order.
                 List allRoles = (List) this.first;
@@ -76,7 +77,7 @@ public final class StateLambda implements K1.c_2 {
             }
             default: {
                 s.f lazyListScope = (s.f) obj;
-                L1.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Kinds 3 and above land here. The list is in second, the map in third and the
                 // callback in first, which is the layout the six-argument constructor below
                 // produces.

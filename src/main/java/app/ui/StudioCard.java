@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.Studio;
 import com.solvator.shared.model.User;
 
@@ -25,7 +27,7 @@ public final class StudioCard implements K1.f {
         r.w_2 cardScope = (r.w_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        L1.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Here the third argument is masked with 17, not 3. The body is replaced by composer.R()
         // only when the masked value is 16 and composer.D() holds.
         if ((intValue & 17) == 16 && composer.D()) {
@@ -55,7 +57,7 @@ public final class StudioCard implements K1.f {
             r0.h_2 setCompoundKeyHash = r0.i_2.f;
             // The key hash setter runs only when composer.O is set or the value from composer.M()
             // differs from i.
-            if (composer.O || !L1.k_2.a(composer.M(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i)) {
                 A.k_2.r(i, composer, i, setCompoundKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -74,7 +76,7 @@ public final class StudioCard implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, row);
             H.d_2.R(composer, setLocalMap, localMap2);
-            if (composer.O || !L1.k_2.a(composer.M(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i2)) {
                 A.k_2.r(i2, composer, i2, setCompoundKeyHash);
             }
             H.d_2.R(composer, setModifier, modifier2);
@@ -106,8 +108,8 @@ public final class StudioCard implements K1.f {
             // not it is drawn.
             composer.W(-957652858);
             // The intro, with a 2 spacer before it, is drawn only when it is non-null and
-            // T1.j_2.p0 returns false for it.
-            if (intro != null && !T1.j_2.p0(intro)) {
+            // isBlank returns false for it.
+            if (intro != null && !StringsKt.isBlank(intro)) {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 2));
                 E.A2_2.b(intro, null, a0.w_2.c, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
@@ -125,7 +127,7 @@ public final class StudioCard implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, row2);
             H.d_2.R(composer, setLocalMap, localMap3);
-            if (composer.O || !L1.k_2.a(composer.M(), i3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), i3)) {
                 A.k_2.r(i3, composer, i3, setCompoundKeyHash);
             }
             H.d_2.R(composer, setModifier, modifier3);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.AppRelease;
 import com.solvator.shared.model.BonusEligibility;
 import com.solvator.shared.model.ProfitSplitWallet;
@@ -103,7 +104,7 @@ public final class StudioDialogLambda implements K1.e_2 {
                     H.d_2.R(composer8, r0.i_2.e, column);
                     H.d_2.R(composer8, r0.i_2.d, localMap);
                     r0.h_2 setCompoundKeyHash = r0.i_2.f;
-                    if (composer8.O || !L1.k_2.a(composer8.M(), i)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.M(), i)) {
                         A.k_2.r(i, composer8, i, setCompoundKeyHash);
                     }
                     H.d_2.R(composer8, r0.i_2.c, modifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import actions.TierLambda;
 import com.solvator.shared.model.ServiceFee;
 import com.solvator.shared.model.StudioUpgradeConfig;
@@ -37,7 +38,7 @@ public final class StudioFeeCardContent implements K1.f {
                 r.w_2 scope = (r.w_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                L1.k_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Masking with 17 keeps bits 0 and 4, so only flags with bit 4 set and bit 0 clear
                 // (16, 48, 80) can skip, and only while composer.D() is true. Flags 0 or 17 never
                 // skip. A skip runs composer.R() alone.
@@ -70,7 +71,7 @@ public final class StudioFeeCardContent implements K1.f {
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.R(composer, setLocals, columnLocals);
                     r0.h_2 setBlock = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         A.k_2.r(columnKeyHash, composer, columnKeyHash, setBlock);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -89,7 +90,7 @@ public final class StudioFeeCardContent implements K1.f {
                     }
                     H.d_2.R(composer, setMeasure, rowMeasure);
                     H.d_2.R(composer, setLocals, rowLocals);
-                    if (composer.O || !L1.k_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         A.k_2.r(rowKeyHash, composer, rowKeyHash, setBlock);
                     }
                     H.d_2.R(composer, setModifier, rowModifier);
@@ -107,7 +108,7 @@ public final class StudioFeeCardContent implements K1.f {
                     }
                     H.d_2.R(composer, setMeasure, innerColumnMeasure);
                     H.d_2.R(composer, setLocals, innerColumnLocals);
-                    if (composer.O || !L1.k_2.a(composer.M(), innerColumnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), innerColumnKeyHash)) {
                         A.k_2.r(innerColumnKeyHash, composer, innerColumnKeyHash, setBlock);
                     }
                     H.d_2.R(composer, setModifier, innerColumnModifier);
@@ -148,7 +149,7 @@ public final class StudioFeeCardContent implements K1.f {
                     }
                     H.d_2.R(composer, setMeasure, percentRowMeasure);
                     H.d_2.R(composer, setLocals, percentRowLocals);
-                    if (composer.O || !L1.k_2.a(composer.M(), percentRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), percentRowKeyHash)) {
                         A.k_2.r(percentRowKeyHash, composer, percentRowKeyHash, setBlock);
                     }
                     H.d_2.R(composer, setModifier, percentRowModifier);
@@ -178,7 +179,7 @@ public final class StudioFeeCardContent implements K1.f {
                 r.w_2 scope = (r.w_2) scopeArg;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                L1.k_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.R();
                 } else {
@@ -203,7 +204,7 @@ public final class StudioFeeCardContent implements K1.f {
                     r0.h_2 setLocals = r0.i_2.d;
                     H.d_2.R(composer, setLocals, columnLocals);
                     r0.h_2 setBlock = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), columnKeyHash)) {
                         A.k_2.r(columnKeyHash, composer, columnKeyHash, setBlock);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -221,7 +222,7 @@ public final class StudioFeeCardContent implements K1.f {
                     }
                     H.d_2.R(composer, setMeasure, rowMeasure);
                     H.d_2.R(composer, setLocals, rowLocals);
-                    if (composer.O || !L1.k_2.a(composer.M(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                         A.k_2.r(rowKeyHash, composer, rowKeyHash, setBlock);
                     }
                     H.d_2.R(composer, setModifier, rowModifier);
@@ -238,7 +239,7 @@ public final class StudioFeeCardContent implements K1.f {
                     }
                     H.d_2.R(composer, setMeasure, innerColumnMeasure);
                     H.d_2.R(composer, setLocals, innerColumnLocals);
-                    if (composer.O || !L1.k_2.a(composer.M(), innerColumnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), innerColumnKeyHash)) {
                         A.k_2.r(innerColumnKeyHash, composer, innerColumnKeyHash, setBlock);
                     }
                     H.d_2.R(composer, setModifier, innerColumnModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import com.solvator.shared.model.Article;
 
 /**
@@ -56,10 +57,10 @@ public final class SubmitArticleAction implements K1.a_2 {
             case 0: {
                 H.c0_2 title = this.titleState;
                 H.c0_2 body;
-                // Saving starts only when p0 is false for both texts. Because of the
+                // Saving starts only when isBlank is false for both texts. Because of the
                 // short-circuit, body is read and assigned only when the title passes, and it is
                 // always set inside this branch.
-                if (!T1.j_2.p0((String) title.getValue()) && !T1.j_2.p0((String) (body = this.bodyState).getValue())) {
+                if (!StringsKt.isBlank((String) title.getValue()) && !StringsKt.isBlank((String) (body = this.bodyState).getValue())) {
                     H.c0_2 loading = this.loadingState;
                     // The loading flag is set before the coroutine is launched, so it is already
                     // true when the coroutine is created.

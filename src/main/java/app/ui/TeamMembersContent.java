@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.Tier;
 import com.solvator.shared.model.TierKt;
 import com.solvator.shared.model.User;
@@ -57,7 +58,7 @@ public final class TeamMembersContent implements K1.e_2 {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.R(composer, setLocals, localMap);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -90,7 +91,7 @@ public final class TeamMembersContent implements K1.e_2 {
                 }
                 H.d_2.R(composer, setPolicy, listPolicy);
                 H.d_2.R(composer, setLocals, listLocalMap);
-                if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(listKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(listKeyHash))) {
                     ComposerHelper.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 H.d_2.R(composer, setModifier, listModifier);
@@ -118,7 +119,7 @@ public final class TeamMembersContent implements K1.e_2 {
                     r0.h_2 rowSetLocals = r0.i_2.d;
                     H.d_2.R(composer, rowSetLocals, rowLocalMap);
                     r0.h_2 rowSetKeyHash = r0.i_2.f;
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowKeyHash))) {
                         ComposerHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     r0.h_2 rowSetModifier = r0.i_2.c;
@@ -147,7 +148,7 @@ public final class TeamMembersContent implements K1.e_2 {
                     }
                     H.d_2.R(composer, rowSetPolicy, badgePolicy);
                     H.d_2.R(composer, rowSetLocals, badgeLocalMap);
-                    if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(badgeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(badgeKeyHash))) {
                         ComposerHelper.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, rowSetKeyHash);
                     }
                     H.d_2.R(composer, rowSetModifier, badgeMaterialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance draws one fixed button label, chosen by variant alone. The same instance can be
  * passed wherever that label is needed, because it holds no other state.
@@ -93,7 +95,7 @@ public final class TextButtonContent implements K1.f {
         switch (this.variant) {
             case 0:
                 H.p_2 composer = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$Button");
                 // Drawing is skipped only when flags & 17 equals 16 and composer.D() is true. For
                 // example, flags 16 gives 16 & 17 = 16 and may skip; flags 17 or 0 always draws.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.D()) {
@@ -108,7 +110,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296266, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -117,7 +119,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296274, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -126,7 +128,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 H.p_2 composer4 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296277, composer4), null, 0L, 0L, null, F0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                 } else {
@@ -135,7 +137,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 H.p_2 composer5 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.D()) {
                     // Passing a size in the fourth slot comes with 3072 as the first int and
                     // 131062 (131070 - 8) as the last.
@@ -146,7 +148,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 H.p_2 composer6 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer6.D()) {
                     // The colour is read from the composer through k on every draw, and the first
                     // int stays 0. Cases 8, 10, 11, 12, 15 and 21 repeat this call exactly, so
@@ -158,7 +160,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 H.p_2 composer7 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer7.D()) {
                     // A constant colour in the third slot comes with 384 as the first int and
                     // 131066 (131070 - 4) as the last.
@@ -169,7 +171,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 H.p_2 composer8 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer8.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296285, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
@@ -178,7 +180,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 H.p_2 composer9 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer9.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296344, composer9), null, ((E.Z_2) composer9.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                 } else {
@@ -187,7 +189,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 H.p_2 composer10 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer10.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296558, composer10), null, 0L, 0L, null, F0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 196608, 0, 131038);
                 } else {
@@ -196,7 +198,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 H.p_2 composer11 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer11.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296344, composer11), null, ((E.Z_2) composer11.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                 } else {
@@ -205,7 +207,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 11:
                 H.p_2 composer12 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer12.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296344, composer12), null, ((E.Z_2) composer12.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                 } else {
@@ -214,7 +216,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 12:
                 H.p_2 composer13 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer13.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296344, composer13), null, ((E.Z_2) composer13.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
                 } else {
@@ -223,7 +225,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 H.p_2 composer14 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer14.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296338, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {
@@ -232,7 +234,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 H.p_2 composer15 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer15.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296327, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
@@ -241,7 +243,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 15:
                 H.p_2 composer16 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer16.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296344, composer16), null, ((E.Z_2) composer16.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 } else {
@@ -250,7 +252,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 H.p_2 composer17 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer17.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296500, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
@@ -259,7 +261,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 17:
                 H.p_2 composer18 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer18.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296403, composer18), null, 0L, v2.d_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 3072, 0, 131062);
                 } else {
@@ -268,7 +270,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 H.p_2 composer19 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer19.D()) {
                     // Colour and size together give 3456 = 384 + 3072 as the first int and 131058
                     // = 131070 - 12 as the last.
@@ -279,7 +281,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 19:
                 H.p_2 composer20 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer20.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296319, composer20), null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 384, 0, 131066);
                 } else {
@@ -288,7 +290,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 20:
                 H.p_2 composer21 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer21.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296386, composer21), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
@@ -297,7 +299,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 H.p_2 composer22 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer22.D()) {
                     E.A2_2.b(r1.y0_2.H(2131296344, composer22), null, ((E.Z_2) composer22.k(E.b0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131066);
                 } else {
@@ -306,7 +308,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 22:
                 H.p_2 composer23 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer23.D()) {
                     // From here on the label is literal text rather than a resource lookup, and
                     // the first int gains 6.
@@ -317,7 +319,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 23:
                 H.p_2 composer24 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer24.D()) {
                     E.A2_2.b("返回填写", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 131070);
                 } else {
@@ -326,7 +328,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 H.p_2 composer25 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer25.D()) {
                     // Literal text plus a colour read from the composer adds only the 6; the
                     // composer-read colour adds nothing.
@@ -337,7 +339,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 25:
                 H.p_2 composer26 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer26.D()) {
                     E.A2_2.b("+ 新建", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 131070);
                 } else {
@@ -346,7 +348,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 26:
                 H.p_2 composer27 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer27.D()) {
                     // Literal text plus a size gives 3078 = 3072 + 6.
                     E.A2_2.b("编辑", null, 0L, v2.d_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 3078, 0, 131062);
@@ -356,7 +358,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 27:
                 H.p_2 composer28 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer28.D()) {
                     // Literal text plus a constant colour and size gives 3462 = 3456 + 6.
                     E.A2_2.b("删除", null, a0.M_2.d(4293870660L), v2.d_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 3462, 0, 131058);
@@ -366,7 +368,7 @@ public final class TextButtonContent implements K1.f {
                 return kotlin.Unit.INSTANCE;
             case 28:
                 H.p_2 composer29 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer29.D()) {
                     // Literal text plus a constant colour gives 390 = 384 + 6.
                     E.A2_2.b("确认删除", null, a0.M_2.d(4293870660L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 390, 0, 131066);
@@ -377,7 +379,7 @@ public final class TextButtonContent implements K1.f {
             // Covers variant 29 and every value the explicit cases do not match.
             default:
                 H.p_2 composer30 = (H.p_2) obj2;
-                L1.k_2.e((r.V_2) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((r.V_2) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer30.D()) {
                     E.A2_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 131070);
                 } else {

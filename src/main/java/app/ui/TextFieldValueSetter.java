@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-field change handler: every kind (5, 6, 10-14) stores the new text in target.
  */
@@ -15,7 +17,7 @@ public final class TextFieldValueSetter implements K1.c_2 {
     @Override
     public final Object k(Object obj) {
         String it = (String) obj;
-        L1.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.target.setValue(it);
         return kotlin.Unit.INSTANCE;
     }

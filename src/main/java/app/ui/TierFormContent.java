@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import com.solvator.shared.model.Admin;
 import com.solvator.shared.model.TierPrice;
 
@@ -52,8 +53,8 @@ public final class TierFormContent implements K1.e_2 {
           return kotlin.Unit.INSTANCE;
         }
 
-        // Case 0 enables the button only when neither input's text satisfies T1.j_2.p0.
-        final boolean enabled = !T1.j_2.p0((String) this.firstInput.getValue()) && !T1.j_2.p0((String) this.secondInput.getValue());
+        // Case 0 enables the button only when neither input's text satisfies isBlank.
+        final boolean enabled = !StringsKt.isBlank((String) this.firstInput.getValue()) && !StringsKt.isBlank((String) this.secondInput.getValue());
         composer.W(-140300525);
         final b2.c_2 scope = this.scope;
         // Recreate the click handler whenever one of its captured values changed
@@ -92,7 +93,7 @@ public final class TierFormContent implements K1.e_2 {
 
         // An unparseable price yields null and counts as zero, so the button needs a value
         // strictly above zero. "0", "-5" and "abc" disable it; "0.01" enables it.
-        BigDecimal price = T1.p_2.W((String) this.firstInput.getValue());
+        BigDecimal price = StringsKt.toBigDecimalOrNull((String) this.firstInput.getValue());
         final boolean enabled = (price != null ? price.signum() : 0) > 0;
         composer.W(933170810);
         final b2.c_2 scope = this.scope;
@@ -129,10 +130,10 @@ public final class TierFormContent implements K1.e_2 {
           return kotlin.Unit.INSTANCE;
         }
 
-        // Case 2 needs the first input to pass the p0 check and the second to be at least 6
+        // Case 2 needs the first input to pass the isBlank check and the second to be at least 6
         // characters. "abcde" disables the button; "abcdef" enables it. A null second value throws
         // here.
-        final boolean enabled = !T1.j_2.p0((String) this.firstInput.getValue()) && ((String) this.secondInput.getValue()).length() >= 6;
+        final boolean enabled = !StringsKt.isBlank((String) this.firstInput.getValue()) && ((String) this.secondInput.getValue()).length() >= 6;
         composer.W(-1155910004);
         final b2.c_2 scope = this.scope;
         // Only scope and onMessage are compared. The six holders are captured when the launcher is
@@ -168,8 +169,8 @@ public final class TierFormContent implements K1.e_2 {
 
         H.Q0_2 input = this.firstInput;
         // The default case (kind 3) enables the button whenever the first input passes
-        // the p0 check, with no check on the other fields.
-        final boolean enabled = !T1.j_2.p0((String) input.getValue());
+        // the isBlank check, with no check on the other fields.
+        final boolean enabled = !StringsKt.isBlank((String) input.getValue());
         composer.W(977557662);
         final b2.c_2 scope = this.scope;
         boolean scopeChanged = composer.h(scope);

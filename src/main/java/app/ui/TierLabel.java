@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
 import com.solvator.shared.model.Tier;
 
 /**
- * variant picks the label. 0 runs the tier name and the suffix "会员" through T1.j_2.v0 at size 12.
+ * variant picks the label. 0 runs the tier name and the suffix "会员" through removeSuffix at size 12.
  * 1 shows the plain name at 12, and 2 shows it at 11. Every case passes color 0L.
  */
 public final class TierLabel implements K1.e_2 {
@@ -29,7 +30,7 @@ public final class TierLabel implements K1.e_2 {
         }
 
         long color = 0L;
-        String label = T1.j_2.v0(this.tier.getName(), "会员");
+        String label = StringsKt.removeSuffix(this.tier.getName(), "会员");
 
         E.A2_2.b(label, null, color, v2.d_2.x(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class TierListBuilder implements K1.c_2 {
     @Override
     public final Object k(Object obj) {
         s.f LazyColumn = (s.f) obj;
-        L1.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         s.f.a(LazyColumn, ComposeLambdas.cardBody);
         // The list is read once per call. Size, key provider and index action all use this one
         // snapshot, so item count and keys agree.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferSubmitAction implements K1.f {
     public final b2.c_2 scope;
     public final K1.c_2 onResult;
@@ -23,9 +25,9 @@ public final class TransferSubmitAction implements K1.f {
         String name = (String) obj;
         String addr = (String) obj2;
         String pct = (String) obj3;
-        L1.k_2.e(name, "name");
-        L1.k_2.e(addr, "addr");
-        L1.k_2.e(pct, "pct");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(addr, "addr");
+        Intrinsics.checkNotNullParameter(pct, "pct");
         // The task is built with null as its first argument, then handed to W1.z_2.p with the flag
         // 3.
         CreateProfitSplitWallet task = new CreateProfitSplitWallet(null, onSuccess, onFailure, onResult, name, addr, pct);

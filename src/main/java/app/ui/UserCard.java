@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
 import com.solvator.shared.model.Tier;
@@ -32,7 +34,7 @@ public final class UserCard implements K1.f {
         r.w_2 cardScope = (r.w_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        L1.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // 17 = 16|1, so the skip test needs bit 16 set and bit 1 clear.
         if ((intValue & 17) == 16 && composer.D()) {
             composer.R();
@@ -63,7 +65,7 @@ public final class UserCard implements K1.f {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.R(composer, setLocals, rowLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (composer.O || !L1.k_2.a(composer.M(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowKey)) {
                 A.k_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -89,7 +91,7 @@ public final class UserCard implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy, badgePolicy);
             H.d_2.R(composer, setLocals, badgeLocals);
-            if (composer.O || !L1.k_2.a(composer.M(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), badgeKey)) {
                 A.k_2.r(badgeKey, composer, badgeKey, setKeyHash);
             }
             H.d_2.R(composer, setModifier, badgeMaterialized);
@@ -138,14 +140,14 @@ public final class UserCard implements K1.f {
             r0.h_2 setLocals2 = r0.i_2.d;
             H.d_2.R(composer, setLocals2, avatarLocals);
             r0.h_2 setKeyHash2 = r0.i_2.f;
-            if (composer.O || !L1.k_2.a(composer.M(), avatarKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), avatarKey)) {
                 A.k_2.r(avatarKey, composer, avatarKey, setKeyHash2);
             }
             r0.h_2 setModifier2 = r0.i_2.c;
             H.d_2.R(composer, setModifier2, avatarMaterialized);
             String avatar = user.getAvatar();
             // With no avatar string, the circle's text is derived from the user's name instead.
-            String avatarText = avatar == null ? T1.j_2.B0(user.getName(), 1) : avatar;
+            String avatarText = avatar == null ? StringsKt.take(user.getName(), 1) : avatar;
             long white = a0.w_2.f;
             E.A2_2.b(avatarText, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0,
                     131066);
@@ -167,7 +169,7 @@ public final class UserCard implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy2, infoPolicy);
             H.d_2.R(composer, setLocals2, infoLocals);
-            if (composer.O || !L1.k_2.a(composer.M(), infoKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), infoKey)) {
                 A.k_2.r(infoKey, composer, infoKey, setKeyHash2);
             }
             H.d_2.R(composer, setModifier2, infoMaterialized);
@@ -183,7 +185,7 @@ public final class UserCard implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy2, nameRowPolicy);
             H.d_2.R(composer, setLocals2, nameRowLocals);
-            if (composer.O || !L1.k_2.a(composer.M(), nameRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), nameRowKey)) {
                 A.k_2.r(nameRowKey, composer, nameRowKey, setKeyHash2);
             }
             H.d_2.R(composer, setModifier2, nameRowMaterialized);
@@ -209,7 +211,7 @@ public final class UserCard implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy2, tierPolicy);
             H.d_2.R(composer, setLocals2, tierLocals);
-            if (composer.O || !L1.k_2.a(composer.M(), tierKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), tierKey)) {
                 A.k_2.r(tierKey, composer, tierKey, setKeyHash2);
             }
             H.d_2.R(composer, setModifier2, tierMaterialized);
@@ -236,7 +238,7 @@ public final class UserCard implements K1.f {
             }
             H.d_2.R(composer, setMeasurePolicy2, countPolicy);
             H.d_2.R(composer, setLocals2, countLocals);
-            if (composer.O || !L1.k_2.a(composer.M(), countKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), countKey)) {
                 A.k_2.r(countKey, composer, countKey, setKeyHash2);
             }
             H.d_2.R(composer, setModifier2, countMaterialized);
@@ -273,7 +275,7 @@ public final class UserCard implements K1.f {
                 }
                 H.d_2.R(composer, setMeasurePolicy2, arrowPolicy);
                 H.d_2.R(composer, setLocals2, arrowLocals);
-                if (composer.O || !L1.k_2.a(composer.M(), arrowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), arrowKey)) {
                     A.k_2.r(arrowKey, composer, arrowKey, setKeyHash2);
                 }
                 H.d_2.R(composer, setModifier2, arrowMaterialized);

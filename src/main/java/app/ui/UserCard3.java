@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
 import com.solvator.shared.model.Tier;
@@ -56,7 +58,7 @@ public final class UserCard3 implements K1.f {
             H.d_2.R(p, r0.i_2.d, rowLocals);
             r0.h_2 rowSetKeyHash = r0.i_2.f;
             // The key hash is written when p.O is true or the stored value differs from rowHash.
-            if (p.O || !L1.k_2.a(p.M(), rowHash)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), rowHash)) {
                 Outlines.setCompositeKeyHash(rowHash, p, rowHash, rowSetKeyHash);
             }
             H.d_2.R(p, r0.i_2.c, rowModifier);
@@ -98,15 +100,15 @@ public final class UserCard3 implements K1.f {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.R(p, setLocals, avatarLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if (p.O || !L1.k_2.a(p.M(), avatarHash)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), avatarHash)) {
                 Outlines.setCompositeKeyHash(avatarHash, p, avatarHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
             H.d_2.R(p, setModifier, avatarMaterialized);
             String avatar = cardUser.getAvatar();
-            // When getAvatar() is null, T1.j_2.B0(name, 1) is shown instead, so getName() is then
+            // When getAvatar() is null, StringsKt.take(name, 1) is shown instead, so getName() is then
             // read.
-            E.A2_2.b(avatar == null ? T1.j_2.B0(cardUser.getName(), 1) : avatar, null, a0.w_2.f, 0L, null, null, null, 0L,
+            E.A2_2.b(avatar == null ? StringsKt.take(cardUser.getName(), 1) : avatar, null, a0.w_2.f, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, p, 384, 0, 131066);
             p.q(true);
             r.e_2.a(p, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
@@ -123,7 +125,7 @@ public final class UserCard3 implements K1.f {
             }
             H.d_2.R(p, setMeasurePolicy, columnPolicy);
             H.d_2.R(p, setLocals, columnLocals);
-            if (p.O || !L1.k_2.a(p.M(), columnHash)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), columnHash)) {
                 Outlines.setCompositeKeyHash(columnHash, p, columnHash, setKeyHash);
             }
             H.d_2.R(p, setModifier, columnMaterialized);
@@ -140,7 +142,7 @@ public final class UserCard3 implements K1.f {
             }
             H.d_2.R(p, setMeasurePolicy, nameRowPolicy);
             H.d_2.R(p, setLocals, nameRowLocals);
-            if (p.O || !L1.k_2.a(p.M(), nameRowHash)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), nameRowHash)) {
                 Outlines.setCompositeKeyHash(nameRowHash, p, nameRowHash, setKeyHash);
             }
             H.d_2.R(p, setModifier, nameRowMaterialized);
@@ -169,7 +171,7 @@ public final class UserCard3 implements K1.f {
             }
             H.d_2.R(p, setMeasurePolicy, levelPolicy);
             H.d_2.R(p, setLocals, levelLocals);
-            if (p.O || !L1.k_2.a(p.M(), levelHash)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), levelHash)) {
                 Outlines.setCompositeKeyHash(levelHash, p, levelHash, setKeyHash);
             }
             H.d_2.R(p, setModifier, levelMaterialized);
@@ -191,7 +193,7 @@ public final class UserCard3 implements K1.f {
             }
             H.d_2.R(p, setMeasurePolicy, handleRowPolicy);
             H.d_2.R(p, setLocals, handleRowLocals);
-            if (p.O || !L1.k_2.a(p.M(), handleRowHash)) {
+            if (p.O || !Intrinsics.areEqual(p.M(), handleRowHash)) {
                 Outlines.setCompositeKeyHash(handleRowHash, p, handleRowHash, setKeyHash);
             }
             H.d_2.R(p, setModifier, handleRowMaterialized);
@@ -201,10 +203,10 @@ public final class UserCard3 implements K1.f {
             UserComposables.walletTypeIcon(actions, p, 0);
             p.q(true);
             // Opens a group closed by p.q(false) below. The bio spacer and text inside it are
-            // emitted only when p0 is false for bio.
+            // emitted only when isBlank is false for bio.
             p.W(1789508395);
             String bioText = bio;
-            if (!T1.j_2.p0(bioText)) {
+            if (!StringsKt.isBlank(bioText)) {
                 r.e_2.a(p, androidx.compose.foundation.layout.c_2.c(modifier, 2));
                 E.A2_2.b(bioText, null, a0.w_2.e, v2.d_2.x(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, p, 3456, 3072, 122866);

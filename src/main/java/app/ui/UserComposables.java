@@ -958,7 +958,7 @@ public abstract class UserComposables {
             r0.h_2 setLocals = r0.i_2.d;
             H.d_2.R($composer, setLocals, rowLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if ($composer.O || !L1.k_2.a($composer.M(), rowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                 A.k_2.r(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -985,7 +985,7 @@ public abstract class UserComposables {
             }
             H.d_2.R($composer, setMeasurePolicy, levelPolicy);
             H.d_2.R($composer, setLocals, levelLocals);
-            if ($composer.O || !L1.k_2.a($composer.M(), levelKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), levelKeyHash)) {
                 A.k_2.r(levelKeyHash, $composer, levelKeyHash, setKeyHash);
             }
             H.d_2.R($composer, setModifier, levelMaterialized);
@@ -1039,15 +1039,15 @@ public abstract class UserComposables {
             r0.h_2 localsSetter = r0.i_2.d;
             H.d_2.R($composer, localsSetter, avatarLocals);
             r0.h_2 keyHashSetter = r0.i_2.f;
-            if ($composer.O || !L1.k_2.a($composer.M(), avatarKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), avatarKeyHash)) {
                 A.k_2.r(avatarKeyHash, $composer, avatarKeyHash, keyHashSetter);
             }
             r0.h_2 modifierSetter = r0.i_2.c;
             H.d_2.R($composer, modifierSetter, avatarMaterialized);
             String avatar = user.getAvatar();
-            // When the user has no avatar string, T1.j_2.B0 is applied to the name with 1; a
+            // When the user has no avatar string, take is applied to the name with 1; a
             // non-null avatar string is shown unchanged.
-            String avatarText = avatar == null ? T1.j_2.B0(user.getName(), 1) : avatar;
+            String avatarText = avatar == null ? StringsKt.take(user.getName(), 1) : avatar;
             long avatarTextColor = a0.w_2.f;
             E.A2_2.b(avatarText, null, avatarTextColor, v2.d_2.x(14), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 3456, 0, 131058);
@@ -1071,7 +1071,7 @@ public abstract class UserComposables {
             }
             H.d_2.R($composer, measurePolicySetter, infoPolicy);
             H.d_2.R($composer, localsSetter, infoLocals);
-            if ($composer.O || !L1.k_2.a($composer.M(), infoKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), infoKeyHash)) {
                 A.k_2.r(infoKeyHash, $composer, infoKeyHash, keyHashSetter);
             }
             H.d_2.R($composer, modifierSetter, infoMaterialized);
@@ -1091,7 +1091,7 @@ public abstract class UserComposables {
             }
             H.d_2.R($composer, measurePolicySetter, nameRowPolicy);
             H.d_2.R($composer, localsSetter, nameRowLocals);
-            if ($composer.O || !L1.k_2.a($composer.M(), nameRowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), nameRowKeyHash)) {
                 A.k_2.r(nameRowKeyHash, $composer, nameRowKeyHash, keyHashSetter);
             }
             H.d_2.R($composer, modifierSetter, nameRowMaterialized);
@@ -1117,7 +1117,7 @@ public abstract class UserComposables {
             }
             H.d_2.R($composer, measurePolicySetter, handleRowPolicy);
             H.d_2.R($composer, localsSetter, handleRowLocals);
-            if ($composer.O || !L1.k_2.a($composer.M(), handleRowKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), handleRowKeyHash)) {
                 A.k_2.r(handleRowKeyHash, $composer, handleRowKeyHash, keyHashSetter);
             }
             H.d_2.R($composer, modifierSetter, handleRowMaterialized);
@@ -1149,7 +1149,7 @@ public abstract class UserComposables {
                 }
                 H.d_2.R($composer, measurePolicySetter, countsPolicy);
                 H.d_2.R($composer, localsSetter, countsLocals);
-                if ($composer.O || !L1.k_2.a($composer.M(), countsKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), countsKeyHash)) {
                     A.k_2.r(countsKeyHash, $composer, countsKeyHash, keyHashSetter);
                 }
                 H.d_2.R($composer, modifierSetter, countsMaterialized);
@@ -1187,7 +1187,7 @@ public abstract class UserComposables {
                 }
                 H.d_2.R($composer, measurePolicySetter, arrowPolicy);
                 H.d_2.R($composer, localsSetter, arrowLocals);
-                if ($composer.O || !L1.k_2.a($composer.M(), arrowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.M(), arrowKeyHash)) {
                     A.k_2.r(arrowKeyHash, $composer, arrowKeyHash, keyHashSetter);
                 }
                 H.d_2.R($composer, modifierSetter, arrowMaterialized);
@@ -1309,7 +1309,7 @@ public abstract class UserComposables {
             H.d_2.R($composer, r0.i_2.e, columnPolicy);
             H.d_2.R($composer, r0.i_2.d, columnLocals);
             r0.h_2 setKeyHash = r0.i_2.f;
-            if ($composer.O || !L1.k_2.a($composer.M(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), columnKeyHash)) {
                 A.k_2.r(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             H.d_2.R($composer, r0.i_2.c, columnMaterialized);
@@ -1472,7 +1472,7 @@ public abstract class UserComposables {
 			r0.h_2 composeUiNodeSetter3 = r0.i_2.f;
 			// The key-hash setter runs only when composer.O is set or when the value read back
 			// differs from compositeKeyHash.
-			if (composer.O || !L1.k_2.a(composer.M(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
 				A.k_2.r(compositeKeyHash, composer, compositeKeyHash, composeUiNodeSetter3);
 			}
 			H.d_2.R(composer, r0.i_2.c, materializeModifier);
@@ -1747,7 +1747,7 @@ public abstract class UserComposables {
 			H.d_2.R(composer, r0.i_2.e, rememberBoxMeasurePolicy);
 			H.d_2.R(composer, r0.i_2.d, compositionLocalMap);
 			r0.h_2 composeUiNodeSetter3 = r0.i_2.f;
-			if (composer.O || !L1.k_2.a(composer.M(), compositeKeyHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
 				A.k_2.r(compositeKeyHash, composer, compositeKeyHash, composeUiNodeSetter3);
 			}
 			H.d_2.R(composer, r0.i_2.c, materializeModifier);
@@ -1793,7 +1793,7 @@ public abstract class UserComposables {
 						H.d_2.R(composer, r0.i_2.e, rememberBoxMeasurePolicy2);
 						H.d_2.R(composer, r0.i_2.d, compositionLocalMap2);
 						r0.h_2 composeUiNodeSetter4 = r0.i_2.f;
-						if (composer.O || !L1.k_2.a(composer.M(), compositeKeyHash2)) {
+						if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash2)) {
 							A.k_2.r(compositeKeyHash2, composer, compositeKeyHash2, composeUiNodeSetter4);
 						}
 						H.d_2.R(composer, r0.i_2.c, materializeModifier2);
@@ -1978,7 +1978,7 @@ public abstract class UserComposables {
                         break;
                     }
                     goldCandidate = rankedIterator.next();
-                } while (!L1.k_2.a(((Tier) goldCandidate).getId(), "gold"));
+                } while (!Intrinsics.areEqual(((Tier) goldCandidate).getId(), "gold"));
                 Tier defaultTier = (Tier) goldCandidate;
                 if (defaultTier == null) {
                     defaultTier = (Tier) y1.l_2.U(rankedTiers);
@@ -2048,7 +2048,7 @@ public abstract class UserComposables {
             composer.W(1705918808);
             // The price map is rebuilt when composer.f reports the price list as changed, or when
             // the slot is empty. Each TierPrice maps its tier id to its parsed USDT price, or to
-            // zero when T1.p_2.W returns null. If a tier id repeats, the map keeps the last
+            // zero when toBigDecimalOrNull returns null. If a tier id repeats, the map keeps the last
             // entry's price at the first entry's insertion position, as LinkedHashMap.put does.
             boolean pricesChanged = composer.f(tierPriceList);
             Object priceMapSlot = composer.M();
@@ -2062,7 +2062,7 @@ public abstract class UserComposables {
                 priceMapSlot = prices;
                 for (TierPrice price : (Iterable<TierPrice>) priceItems) {
                     String priceTierId = price.getTier();
-                    BigDecimal priceValue = T1.p_2.W(price.getPriceUsdt());
+                    BigDecimal priceValue = StringsKt.toBigDecimalOrNull(price.getPriceUsdt());
                     if (priceValue == null) {
                         priceValue = BigDecimal.ZERO;
                     }
@@ -2089,10 +2089,10 @@ public abstract class UserComposables {
             String referralPercentText;
             BigDecimal referralPercent;
             // The referral percent falls back to zero when the configuration is missing, when its
-            // percent text is null, or when T1.p_2.W returns null for that text. The assignments
+            // percent text is null, or when toBigDecimalOrNull returns null for that text. The assignments
             // inside the condition keep the parsed value otherwise.
             if (configForReferral == null || (referralPercentText = configForReferral.getReferralPercent()) == null
-                    || (referralPercent = T1.p_2.W(referralPercentText)) == null) {
+                    || (referralPercent = StringsKt.toBigDecimalOrNull(referralPercentText)) == null) {
                 referralPercent = BigDecimal.ZERO;
             }
             List inviteRuleList = (List) inviteRules.getValue();
@@ -2110,7 +2110,7 @@ public abstract class UserComposables {
                 inviteMapSlot = percents;
                 for (BonusInviteRule rule : (Iterable<BonusInviteRule>) ruleItems) {
                     String ruleTierId = rule.getTier();
-                    BigDecimal rulePercent = T1.p_2.W(rule.getPercent());
+                    BigDecimal rulePercent = StringsKt.toBigDecimalOrNull(rule.getPercent());
                     if (rulePercent == null) {
                         rulePercent = BigDecimal.ZERO;
                     }
@@ -2177,7 +2177,7 @@ public abstract class UserComposables {
                     break;
                 }
                 feeCandidate = feeIterator.next();
-            } while (!L1.k_2.a(((ServiceFee) feeCandidate).getCode(), "studio_invite"));
+            } while (!Intrinsics.areEqual(((ServiceFee) feeCandidate).getCode(), "studio_invite"));
             ServiceFee studioFee = (ServiceFee) feeCandidate;
             boolean studioFeeEnabled;
             if (studioFee != null && studioFee.getEnabled()) {
@@ -2198,7 +2198,7 @@ public abstract class UserComposables {
             if (studioFeeApplied) {
                 // studioFee cannot be null here, because studioFeeApplied requires
                 // studioFeeEnabled, which requires a non-null fee.
-                studioFeePercent = T1.p_2.W(studioFee.getPercent());
+                studioFeePercent = StringsKt.toBigDecimalOrNull(studioFee.getPercent());
                 if (studioFeePercent == null) {
                     studioFeePercent = BigDecimal.ZERO;
                 }
@@ -2272,9 +2272,9 @@ public abstract class UserComposables {
                 if (wallet.getEnabled() && !wallet.getBuiltin()) {
                     String usdtAddress = wallet.getUsdtAddress();
                     // A wallet counts only when it is enabled and not builtin, and its address is
-                    // non-null and T1.j_2.p0 returns false for it. The address is read only after
+                    // non-null and isBlank returns false for it. The address is read only after
                     // the first two checks pass.
-                    if (usdtAddress != null && !T1.j_2.p0(usdtAddress)) {
+                    if (usdtAddress != null && !StringsKt.isBlank(usdtAddress)) {
                         activeWallets.add(item);
                     }
                 }
@@ -2284,7 +2284,7 @@ public abstract class UserComposables {
                 // Each counted wallet's percent is applied to tierPrice, with a null parse treated
                 // as zero. A share whose amount is zero or negative is dropped, so zero-percent
                 // wallets never reach walletShares or walletTotal.
-                BigDecimal walletPercent = T1.p_2.W(wallet.getPercent());
+                BigDecimal walletPercent = StringsKt.toBigDecimalOrNull(wallet.getPercent());
                 if (walletPercent == null) {
                     walletPercent = BigDecimal.ZERO;
                 }
@@ -2340,7 +2340,7 @@ public abstract class UserComposables {
             r0.h_2 columnKeySetter = r0.i_2.b();
             // The key setter runs when composer.C() is true, or when M returns something other
             // than the key from H.d_2.D.
-            if (composer.C() || !L1.k_2.a(composer.M(), columnKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), columnKey)) {
                 A.k_2.r(columnKey, composer, columnKey, columnKeySetter);
             }
             H.d_2.R(composer, r0.i_2.d(), columnModifier);
@@ -2375,7 +2375,7 @@ public abstract class UserComposables {
             H.d_2.R(composer, r0.i_2.c(), tierRowPolicy);
             H.d_2.R(composer, r0.i_2.e(), tierRowLocals);
             r0.h_2 tierRowKeySetter = r0.i_2.b();
-            if (composer.C() || !L1.k_2.a(composer.M(), tierRowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), tierRowKey)) {
                 A.k_2.r(tierRowKey, composer, tierRowKey, tierRowKeySetter);
             }
             H.d_2.R(composer, r0.i_2.d(), tierRowModifier);
@@ -2393,7 +2393,7 @@ public abstract class UserComposables {
             for (Tier tier : (ArrayList<Tier>) paidTiers) {
                 // A chip is marked selected by comparing ids, not object identity, with the tier
                 // in selectedTier.
-                boolean selected = L1.k_2.a(((Tier) selectedTier.getValue()).getId(), tier.getId());
+                boolean selected = Intrinsics.areEqual(((Tier) selectedTier.getValue()).getId(), tier.getId());
                 composer.W(-1251115806);
                 // The chip's TierSelectAction is rebuilt when composer.h reports a different tier.
                 // It receives both the tier and the selectedTier holder.
@@ -2456,7 +2456,7 @@ public abstract class UserComposables {
                         H.d_2.R(composer, r0.i_2.c(), layerRowPolicy);
                         H.d_2.R(composer, r0.i_2.e(), layerRowLocals);
                         r0.h_2 layerRowKeySetter = r0.i_2.b();
-                        if (composer.C() || !L1.k_2.a(composer.M(), layerRowKey)) {
+                        if (composer.C() || !Intrinsics.areEqual(composer.M(), layerRowKey)) {
                             A.k_2.r(layerRowKey, composer, layerRowKey, layerRowKeySetter);
                         }
                         H.d_2.R(composer, r0.i_2.d(), layerRowModifier);
@@ -2486,7 +2486,7 @@ public abstract class UserComposables {
                         H.d_2.R(composer, r0.i_2.c(), layerChipPolicy);
                         H.d_2.R(composer, r0.i_2.e(), layerChipLocals);
                         r0.h_2 layerChipKeySetter = r0.i_2.b();
-                        if (composer.C() || !L1.k_2.a(composer.M(), layerChipKey)) {
+                        if (composer.C() || !Intrinsics.areEqual(composer.M(), layerChipKey)) {
                             A.k_2.r(layerChipKey, composer, layerChipKey, layerChipKeySetter);
                         }
                         H.d_2.R(composer, r0.i_2.d(), layerChipModifier);
@@ -2504,7 +2504,7 @@ public abstract class UserComposables {
                             if (chosenTierId == null) {
                                 chosenTierId = defaultTierId;
                             }
-                            boolean chosen = L1.k_2.a(chosenTierId, tier.getId());
+                            boolean chosen = Intrinsics.areEqual(chosenTierId, tier.getId());
                             composer.W(278282145);
                             // The chip action is rebuilt when either the layer number or the tier
                             // changes. IndexedTierAction captures both, along with the constant 1
@@ -2570,7 +2570,7 @@ public abstract class UserComposables {
             H.d_2.R(composer, r0.i_2.c(), inviteRowPolicy);
             H.d_2.R(composer, r0.i_2.e(), inviteRowLocals);
             r0.h_2 inviteRowKeySetter = r0.i_2.b();
-            if (composer.C() || !L1.k_2.a(composer.M(), inviteRowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), inviteRowKey)) {
                 A.k_2.r(inviteRowKey, composer, inviteRowKey, inviteRowKeySetter);
             }
             H.d_2.R(composer, r0.i_2.d(), inviteRowModifier);
@@ -2649,7 +2649,7 @@ public abstract class UserComposables {
             H.d_2.R(composer, r0.i_2.c(), studioRowPolicy);
             H.d_2.R(composer, r0.i_2.e(), studioRowLocals);
             r0.h_2 studioRowKeySetter = r0.i_2.b();
-            if (composer.C() || !L1.k_2.a(composer.M(), studioRowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.M(), studioRowKey)) {
                 A.k_2.r(studioRowKey, composer, studioRowKey, studioRowKeySetter);
             }
             H.d_2.R(composer, r0.i_2.d(), studioRowModifier);
@@ -2743,10 +2743,10 @@ public abstract class UserComposables {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    // The scan stops at the first tier that passes the L1.k_2.a test against
+                    // The scan stops at the first tier that passes the Intrinsics.areEqual test against
                     // tierId, so when TIERS holds duplicate ids the earliest one supplies the
                     // price.
-                    if (L1.k_2.a(((Tier) next).getId(), tierId)) {
+                    if (Intrinsics.areEqual(((Tier) next).getId(), tierId)) {
                         stateForTier2 = next;
                         break;
                     }
@@ -2772,7 +2772,7 @@ public abstract class UserComposables {
         // Because the divide fixes the scale and rounding mode, the result always carries exactly
         // two decimals, and a non-terminating quotient cannot raise ArithmeticException.
         BigDecimal divide = accountBalance.multiply(p).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP);
-        L1.k_2.d(divide, "divide(...)");
+        Intrinsics.checkNotNullExpressionValue(divide, "divide(...)");
         return divide;
     }
 
@@ -2835,12 +2835,12 @@ public abstract class UserComposables {
 
     /**
      * Two slots apply here: onBack in mask 6 and onToast in mask 48. Both arguments go through
-     * L1.k_2.e with their names before any composer call.
+     * Intrinsics.checkNotNullParameter with their names before any composer call.
      */
     public static final void profitSplitScreen(final K1.a_2 onBack, final K1.c_2 onToast, H.p_2 composer, final int i) {
         int i2;
-        L1.k_2.e(onBack, "onBack");
-        L1.k_2.e(onToast, "onToast");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onToast, "onToast");
         composer.Y(-468128668);
         if ((i & 6) == 0) {
             i2 = i | (composer.h(onBack) ? 4 : 2);
@@ -2921,22 +2921,22 @@ public abstract class UserComposables {
             }
             // Total share of enabled wallets; the remainder stays in the main account
             BigDecimal bigDecimalValueOf = BigDecimal.valueOf(0L);
-            L1.k_2.d(bigDecimalValueOf, "valueOf(...)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "valueOf(...)");
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                // A percent that T1.p_2.W maps to null counts as zero, so that entry adds nothing
+                // A percent that toBigDecimalOrNull maps to null counts as zero, so that entry adds nothing
                 // to the sum. Example: enabled wallets at 10 and 15.5, plus a disabled one at 20,
                 // give a total of 25.5.
-                BigDecimal walletPercent = T1.p_2.W(((ProfitSplitWallet) it.next()).getPercent());
+                BigDecimal walletPercent = StringsKt.toBigDecimalOrNull(((ProfitSplitWallet) it.next()).getPercent());
                 if (walletPercent == null) {
                     walletPercent = BigDecimal.ZERO;
                 }
-                L1.k_2.b(walletPercent);
+                Intrinsics.checkNotNull(walletPercent);
                 bigDecimalValueOf = bigDecimalValueOf.add(walletPercent);
-                L1.k_2.d(bigDecimalValueOf, "add(...)");
+                Intrinsics.checkNotNullExpressionValue(bigDecimalValueOf, "add(...)");
             }
             BigDecimal bigDecimalSubtract = new BigDecimal(100).subtract(bigDecimalValueOf);
-            L1.k_2.d(bigDecimalSubtract, "subtract(...)");
+            Intrinsics.checkNotNullExpressionValue(bigDecimalSubtract, "subtract(...)");
             // The remainder is clamped at zero. With the example total of 25.5 it is 74.5, but if
             // the enabled percents add up to 120 the subtraction gives −20 and max turns it into
             // 0, so the summary never shows a negative remainder.
@@ -2967,7 +2967,7 @@ public abstract class UserComposables {
             r0.h_2 setCompositionLocalMap = r0.i_2.d;
             H.d_2.R(composer, setCompositionLocalMap, compositionLocalMap);
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
-            if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(i3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                 A.k_2.r(i3, composer, i3, setCompositeKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -2994,7 +2994,7 @@ public abstract class UserComposables {
             }
             H.d_2.R(composer, setMeasurePolicy, columnMeasurePolicy2);
             H.d_2.R(composer, setCompositionLocalMap, compositionLocalMap2);
-            if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(i4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i4))) {
                 A.k_2.r(i4, composer, i4, setCompositeKeyHash);
             }
             H.d_2.R(composer, setModifier, modifierD3);
@@ -3186,7 +3186,7 @@ public abstract class UserComposables {
                 H.d_2.R(composer, r0.i_2.e, boxMeasurePolicy);
                 H.d_2.R(composer, r0.i_2.d, compositionLocalMap);
                 r0.h_2 setCompositeKeyHash = r0.i_2.f;
-                if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(i3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i3))) {
                     A.k_2.r(i3, composer, i3, setCompositeKeyHash);
                 }
                 H.d_2.R(composer, r0.i_2.c, modifierD);
@@ -3213,7 +3213,7 @@ public abstract class UserComposables {
                 H.d_2.R(composer, r0.i_2.e, boxMeasurePolicy2);
                 H.d_2.R(composer, r0.i_2.d, compositionLocalMap2);
                 r0.h_2 setCompositeKeyHash2 = r0.i_2.f;
-                if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(i4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(i4))) {
                     A.k_2.r(i4, composer, i4, setCompositeKeyHash2);
                 }
                 H.d_2.R(composer, r0.i_2.c, modifierD2);
@@ -3223,7 +3223,7 @@ public abstract class UserComposables {
             } else {
                 // TopLevel draws nothing. Any other Relation closes its group and throws W1.p_2,
                 // so an unhandled Relation subtype fails here at runtime.
-                if (!L1.k_2.a(relation, TopLevel.INSTANCE)) {
+                if (!Intrinsics.areEqual(relation, TopLevel.INSTANCE)) {
                     composer.W(-1691118605);
                     composer.q(false);
                     throw new W1.p_2();
@@ -3383,7 +3383,7 @@ public abstract class UserComposables {
             r0.h_2 setCompositeKeyHash = r0.i_2.f;
             // The composite key hash is written when a node is being created or when the stored
             // value differs from compoundKeyHash.
-            if (composer.O || !L1.k_2.a(composer.M(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 A.k_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             H.d_2.R(composer, r0.i_2.c, materializedModifier);
@@ -3779,9 +3779,9 @@ public abstract class UserComposables {
             }
             List<User> rows = (List) valueRememberedValue14;
             composer.q(false);
-            // The query goes through T1.j_2.C0 and toString before use, and that string drives
+            // The query goes through trim and toString before use, and that string drives
             // both the result cache key and the branch chosen further down.
-            String query = T1.j_2.C0((String) searchState.getValue()).toString();
+            String query = StringsKt.trim((String) searchState.getValue()).toString();
             List<User> allUsers7 = (List) usersState.getValue();
             List<Studio> allStudios3 = (List) studiosState.getValue();
             composer.W(-1835245322);
@@ -3790,9 +3790,9 @@ public abstract class UserComposables {
             Object valueRememberedValue15 = composer.M();
             if (changedValue8 || valueRememberedValue15 == empty) {
                 List results;
-                // When T1.j_2.p0 holds for the query, results are the shared empty list and no
+                // When isBlank holds for the query, results are the shared empty list and no
                 // user is scanned.
-                if (T1.j_2.p0(query)) {
+                if (StringsKt.isBlank(query)) {
                     results = emptyList;
                 } else {
                     Iterable users = (List) usersState.getValue();
@@ -3801,16 +3801,16 @@ public abstract class UserComposables {
                         User user = (User) element;
                         String name = user.getName();
                         boolean matched;
-                        // A user matches on name or username through T1.j_2.h0 with true as the
+                        // A user matches on name or username through StringsKt.contains with true as the
                         // third argument. The relation is looked up only when both of those fail.
-                        if (!T1.j_2.h0(name, query, true) && !T1.j_2.h0(user.getUsername(), query, true)) {
+                        if (!StringsKt.contains(name, query, true) && !StringsKt.contains(user.getUsername(), query, true)) {
                             // Own and Belong both carry a name that is matched the same way. Any
                             // other result from relationFor makes the user a non-match.
                             Relation relation = (Relation) relationFor.k(user);
                             matched = relation instanceof Own
-                                    ? T1.j_2.h0(((Own) relation).name, query, true)
+                                    ? StringsKt.contains(((Own) relation).name, query, true)
                                     : relation instanceof Belong
-                                            ? T1.j_2.h0(((Belong) relation).name, query, true)
+                                            ? StringsKt.contains(((Belong) relation).name, query, true)
                                             : false;
                         } else {
                             matched = true;
@@ -3915,7 +3915,7 @@ public abstract class UserComposables {
                 E.l1_2.a(0.0F, 0, 0, 0L, 0L, composer, null);
                 composer.q(true);
                 composer.q(false);
-            } else if (!T1.j_2.p0(query)) {
+            } else if (!StringsKt.isBlank(query)) {
                 composer.W(-1747803437);
                 // A non-blank query with zero matches shows a centered message from string
                 // resource 2131296586 in place of a list.

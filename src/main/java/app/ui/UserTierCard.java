@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
 import com.solvator.shared.model.Tier;
@@ -29,7 +31,7 @@ public final class UserTierCard implements K1.f {
         r.w_2 cardScope = (r.w_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L1.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when nothing changed
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.R();
@@ -56,7 +58,7 @@ public final class UserTierCard implements K1.f {
             H.d_2.R(composer, r0.i_2.e, rowPolicy);
             H.d_2.R(composer, r0.i_2.d, rowLocals);
             r0.h_2 rowHashSetter = r0.i_2.f;
-            if (composer.O || !L1.k_2.a(composer.M(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), rowHash)) {
                 A.k_2.r(rowHash, composer, rowHash, rowHashSetter);
             }
             H.d_2.R(composer, r0.i_2.c, rowMaterialized);
@@ -99,7 +101,7 @@ public final class UserTierCard implements K1.f {
             r0.h_2 localsSetter = r0.i_2.d;
             H.d_2.R(composer, localsSetter, avatarLocals);
             r0.h_2 hashSetter = r0.i_2.f;
-            if (composer.O || !L1.k_2.a(composer.M(), avatarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), avatarHash)) {
                 A.k_2.r(avatarHash, composer, avatarHash, hashSetter);
             }
             r0.h_2 modifierSetter = r0.i_2.c;
@@ -107,7 +109,7 @@ public final class UserTierCard implements K1.f {
             String avatar = person.getAvatar();
             // The text inside the avatar is derived from the name only when avatar is null. An
             // empty avatar string is shown as it is.
-            E.A2_2.b(avatar == null ? T1.j_2.B0(person.getName(), 1) : avatar, null, a0.w_2.f, 0L, null, null, null, 0L,
+            E.A2_2.b(avatar == null ? StringsKt.take(person.getName(), 1) : avatar, null, a0.w_2.f, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             composer.q(true);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(base, spacing));
@@ -124,7 +126,7 @@ public final class UserTierCard implements K1.f {
             }
             H.d_2.R(composer, policySetter, columnPolicy);
             H.d_2.R(composer, localsSetter, columnLocals);
-            if (composer.O || !L1.k_2.a(composer.M(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 A.k_2.r(columnHash, composer, columnHash, hashSetter);
             }
             H.d_2.R(composer, modifierSetter, columnMaterialized);
@@ -140,7 +142,7 @@ public final class UserTierCard implements K1.f {
             }
             H.d_2.R(composer, policySetter, nameRowPolicy);
             H.d_2.R(composer, localsSetter, nameRowLocals);
-            if (composer.O || !L1.k_2.a(composer.M(), nameRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), nameRowHash)) {
                 A.k_2.r(nameRowHash, composer, nameRowHash, hashSetter);
             }
             H.d_2.R(composer, modifierSetter, nameRowMaterialized);
@@ -170,7 +172,7 @@ public final class UserTierCard implements K1.f {
             }
             H.d_2.R(composer, policySetter, tierPolicy);
             H.d_2.R(composer, localsSetter, tierLocals);
-            if (composer.O || !L1.k_2.a(composer.M(), tierHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), tierHash)) {
                 A.k_2.r(tierHash, composer, tierHash, hashSetter);
             }
             H.d_2.R(composer, modifierSetter, tierMaterialized);
@@ -195,7 +197,7 @@ public final class UserTierCard implements K1.f {
             }
             H.d_2.R(composer, policySetter, levelPolicy);
             H.d_2.R(composer, localsSetter, levelLocals);
-            if (composer.O || !L1.k_2.a(composer.M(), levelHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), levelHash)) {
                 A.k_2.r(levelHash, composer, levelHash, hashSetter);
             }
             H.d_2.R(composer, modifierSetter, levelMaterialized);
@@ -213,9 +215,9 @@ public final class UserTierCard implements K1.f {
                     131058);
             composer.W(615177192);
             String signatureText = signature;
-            // The spacer and the signature text are emitted together, only when T1.j_2.p0 returns
+            // The spacer and the signature text are emitted together, only when isBlank returns
             // false for the signature.
-            if (!T1.j_2.p0(signatureText)) {
+            if (!StringsKt.isBlank(signatureText)) {
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, lineGap));
                 E.A2_2.b(signatureText, null, a0.w_2.e, v2.d_2.x(10), null, null, null, 0L, null, null, 0L, 0, false,
                         1, 0, null, null, composer, 3456, 3072, 122866);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 /**
@@ -27,7 +28,7 @@ public final class ValidatedFieldCard implements K1.f {
     r.w_2 cs = (r.w_2) outerContainer;
     H.p_2 composer = (H.p_2) outerState2;
     int changed = ((Number) alignSize).intValue();
-    L1.k_2.e(cs, "$this$Card");
+    Intrinsics.checkNotNullParameter(cs, "$this$Card");
     int changed2 = changed & 17;
     // Mask 17 keeps bits 16 and 1. The body is skipped only for exactly 16 and when composer.D()
     // is true.
@@ -59,7 +60,7 @@ public final class ValidatedFieldCard implements K1.f {
     H.d_2.R(composer, r0.i_2.e, alignOut);
     H.d_2.R(composer, r0.i_2.d, outerInfoMap);
     r0.h_2 updater = r0.i_2.f;
-    if (composer.O || !L1.k_2.a(composer.M(), compoundKeyHash)) {
+    if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
       A.k_2.r(compoundKeyHash, composer, compoundKeyHash, updater);
     }
 

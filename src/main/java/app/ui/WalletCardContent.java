@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
 
 import com.solvator.shared.model.SystemAccount;
@@ -34,7 +35,7 @@ public final class WalletCardContent implements K1.f {
         r.w_2 Card = (r.w_2) receiver;
         H.p_2 composer = (H.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        L1.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skipped only when changed & 17 equals 16 and composer.D() is true. For example, changed
         // 16 skips and changed 17 draws.
         if ((changed & 17) != 16 || !composer.D()) {
@@ -59,7 +60,7 @@ public final class WalletCardContent implements K1.f {
             r0.h_2 composeUiNodeSetter = r0.i_2.f;
             // The key setter runs only when composer.O is set or the stored value differs from
             // compositeKey.
-            if (composer.O || !L1.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 A.k_2.r(compositeKey, composer, compositeKey, composeUiNodeSetter);
             }
             H.d_2.R(composer, r0.i_2.c, modifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +25,7 @@ public final class WalletListBuilder implements K1.c_2 {
     @Override
     public final Object k(Object obj) {
         s.f LazyColumn = (s.f) obj;
-        L1.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         s.f.a(LazyColumn, ThemeLocalKeys.shapeKey);
         W1.r_2 indexedKeyFactory = new W1.r_2(6);
         List list = this.items;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,7 +27,7 @@ public final class WalletListContent implements K1.c_2 {
     @Override
     public final Object k(Object scope) {
         s.f $this$LazyColumn = (s.f) scope;
-        L1.k_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         W1.q_2 keySource = new W1.q_2(8);
         List list = this.$items;
         // Size is read once, so the row count is fixed for this pass even if the list changes

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.solvator.shared.model.ProfitSplitWallet;
 
 /**
@@ -26,9 +27,9 @@ public final class WalletSaveAction implements K1.f {
         String name = (String) nameArg;
         String addr = (String) addrArg;
         String pct = (String) pctArg;
-        L1.k_2.e(name, "name");
-        L1.k_2.e(addr, "addr");
-        L1.k_2.e(pct, "pct");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(addr, "addr");
+        Intrinsics.checkNotNullParameter(pct, "pct");
         ProfitSplitWallet profitSplitWallet = this.wallet;
         K1.c_2 messageSink = this.callback;
         H.c0_2 mutableState = this.firstState;
