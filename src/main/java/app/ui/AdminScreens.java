@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.FillElement;
@@ -38,7 +39,7 @@ public abstract class AdminScreens {
       m[11] = new AdminModule("\ud83c\udfe6", 2131296483, AdminSection.ACCOUNT);
       m[12] = new AdminModule("\ud83d\udce6", 2131296515, AdminSection.ORDERS);
       m[13] = new AdminModule("\ud83d\udcdd", 2131296487, AdminSection.FEEDBACK);
-      MODULES = y1.m_2.J( m );
+      MODULES = CollectionsKt.listOf( m );
    }
 
    /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -573,7 +574,7 @@ public final class CardContent implements K1.f {
                         H.d_2.R($composer, r0.i_2.c, columnMaterialized);
                         $composer.W(1433260611);
                         // Modules laid out in rows of three
-                        for (List row : (ArrayList<List>) y1.l_2.P(3, AdminScreens.MODULES)) {
+                        for (List row : (ArrayList<List>) CollectionsKt.chunked(AdminScreens.MODULES, 3)) {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             r.U_2 rowPolicy = r.T_2.a(r.m_2.a, T.b_2.m, $composer, 0);
                             int rowKeyHash = $composer.P_3;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.solvator.shared.model.User;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class ManagerChainLoader implements K1.a_2 {
                     User nextUser = (User) m.get(next);
                     next = nextUser != null ? nextUser.getManagerId() : null;
                 }
-                List kept = y1.l_2.e0(chain);
+                List kept = CollectionsKt.reversed(chain);
                 this.managerChainState.setValue(kept);
                 this.errorState.setValue("");
                 this.managerIdState.setValue(Long.valueOf(id));
@@ -64,7 +65,7 @@ public final class ManagerChainLoader implements K1.a_2 {
                     User nextUser_2 = (User) m_2.get(next_2);
                     next_2 = nextUser_2 != null ? nextUser_2.getManagerId() : null;
                 }
-                List kept_2 = y1.l_2.e0(chain_2);
+                List kept_2 = CollectionsKt.reversed(chain_2);
                 this.managerChainState.setValue(kept_2);
                 this.errorState.setValue("");
                 this.managerIdState.setValue(Long.valueOf(id_2));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.solvator.shared.model.User;
 
 import java.util.ArrayList;
@@ -90,7 +91,7 @@ public final class OrgTreeRowLambda extends L1.l_2 implements K1.g_2 {
                         User user6 = (User) userMap.get(managerId2);
                         managerId2 = user6 != null ? user6.getManagerId() : null;
                     }
-                    String managerPath = y1.l_2.X(y1.l_2.e0(arrayList), " / ", null, null, null, 62);
+                    String managerPath = CollectionsKt.joinToString(CollectionsKt.reversed(arrayList), " / ", "", "", -1, "...", null);
                     int countDescendants = OrderPayoutScreens.countTeamMembers(this.usersById, user.getId());
                     composer.W(1377624797);
                     // The single bar makes both h calls run every time. The stored loader is
@@ -152,7 +153,7 @@ public final class OrgTreeRowLambda extends L1.l_2 implements K1.g_2 {
                         User user6 = (User) this.usersById.get(managerId2);
                         managerId2 = user6 != null ? user6.getManagerId() : null;
                     }
-                    String managerPath = y1.l_2.X(y1.l_2.e0(arrayList), " / ", null, null, null, 62);
+                    String managerPath = CollectionsKt.joinToString(CollectionsKt.reversed(arrayList), " / ", "", "", -1, "...", null);
                     // Only this mode calls userMap as a function of the user to get the Relation.
                     Relation relation = (Relation) ((K1.c_2) this.userMap).k(user);
                     composer.W(-248359989);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.solvator.shared.model.User;
 
 import java.util.List;
@@ -27,11 +28,11 @@ public final class RemoveUserFromListAction implements K1.a_2 {
     @Override
     public final Object a() {
         // An empty users list leaves both states untouched. Otherwise followedUserState gets
-        // y1.l_2.d0 of its current list and this user's id, then selectedUserState is cleared to
+        // its current list plus this user's id, then selectedUserState is cleared to
         // null.
         if (!this.users.isEmpty()) {
             H.c0_2 mutableState = this.followedUserState;
-            mutableState.setValue(y1.l_2.d0((List) mutableState.getValue(), this.user.getId()));
+            mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), this.user.getId()));
             this.selectedUserState.setValue(null);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import com.solvator.shared.model.User;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class RemoveUserFromListAction2 implements K1.a_2 {
         // since getId is called on it.
         if (mode > 0) {
             H.c0_2 listState = this.listState;
-            listState.setValue(y1.l_2.d0((List) listState.getValue(), this.user.getId()));
+            listState.setValue(CollectionsKt.plus((List) listState.getValue(), this.user.getId()));
             // The selection is cleared only after the list has been replaced.
             selectedUser.setValue(null);
         }

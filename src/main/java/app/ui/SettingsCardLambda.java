@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -196,7 +197,7 @@ public final class SettingsCardLambda implements K1.f {
                         // Reachable only if index overflows past Integer.MAX_VALUE entries; `throw
                         // null` then raises a NullPointerException.
                         if (index < 0) {
-                            y1.m_2.L();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String languageCode = (String) ((x1.i_2) entry).d;
@@ -259,7 +260,7 @@ public final class SettingsCardLambda implements K1.f {
                         composer.q(true);
                         composer.W(-1329186459);
                         // Divider between entries, not after the last one
-                        if (index < y1.m_2.I(SupportedLocales.locales)) {
+                        if (index < CollectionsKt.getLastIndex(SupportedLocales.locales)) {
                             E.n1.e(null, 0.0F, a0.M_2.d(4294178038L), composer, 384, 3);
                         }
                         composer.q(false);
@@ -367,18 +368,18 @@ public final class SettingsCardLambda implements K1.f {
                         Object part = partIterator.next();
                         int next = index + 1;
                         // index starts at 0 and only grows by one, so this is reached only after
-                        // int overflow. If y1.m_2.L() returns, `throw null` raises a
+                        // int overflow. If throwIndexOverflow() returns, `throw null` raises a
                         // NullPointerException.
                         if (index < 0) {
-                            y1.m_2.L();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) part;
                         // lastIndex is recomputed on every pass. The chip test here and the
-                        // separator test below both use y1.m_2.I(addressParts), so the item that
+                        // separator test below both use getLastIndex(addressParts), so the item that
                         // takes the chip branch never gets a trailing separator, and every item
                         // with a lower index does.
-                        int lastIndex = y1.m_2.I(addressParts);
+                        int lastIndex = CollectionsKt.getLastIndex(addressParts);
                         K1.c_2 onSegmentClick = (K1.c_2) this.f$2;
                         if (index == lastIndex) {
                             composer.W(1243825281);
@@ -450,7 +451,7 @@ public final class SettingsCardLambda implements K1.f {
                         }
                         composer.W(1565896606);
                         // Separators are drawn between segments only, never after the chip.
-                        if (index < y1.m_2.I(addressParts)) {
+                        if (index < CollectionsKt.getLastIndex(addressParts)) {
                             long separatorColor = a0.M_2.d(4290757836L);
                             F0.k_2 separatorWeight = F0.k_2.i;
                             E.A2_2.b("  ›  ", null, separatorColor, v2.d_2.x(13), null, separatorWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -677,17 +678,17 @@ public final class SettingsCardLambda implements K1.f {
             E.A2_2.b("📍", null, 0L, iconSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
             // The breadcrumb starts with a "home" segment followed by the address parts
-            ArrayList arrayList = y1.l_2.c0(kotlin.collections.CollectionsKt.listOf("🏠 " + OrderPayoutScreens.stringResource(2131296587, composer)), (ArrayList) this.f$1);
+            ArrayList arrayList = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf("🏠 " + OrderPayoutScreens.stringResource(2131296587, composer)), (Iterable) this.f$1);
             composer.W(1716804198);
             int i2 = 0;
             for (Object item : arrayList) {
                 int next = i2 + 1;
                 if (i2 < 0) {
-                    y1.m_2.L();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) item;
-                int lastIndex = y1.m_2.I(arrayList);
+                int lastIndex = CollectionsKt.getLastIndex(arrayList);
                 // Read on every pass from H.l_2.a, the same sentinel the remembered actions are
                 // compared against.
                 H.W_2 emptyValue = H.l_2.a;
@@ -753,8 +754,8 @@ public final class SettingsCardLambda implements K1.f {
                     composer.q(false);
                 }
                 composer.W(1716830782);
-                // Uses the same y1.m_2.I value as the chip test, so no separator follows the chip.
-                if (i2 < y1.m_2.I(arrayList)) {
+                // Uses the same getLastIndex value as the chip test, so no separator follows the chip.
+                if (i2 < CollectionsKt.getLastIndex(arrayList)) {
                     long separatorColor = a0.M_2.d(4290757836L);
                     F0.k_2 separatorWeight = F0.k_2.i;
                     E.A2_2.b("  ›  ", null, separatorColor, v2.d_2.x(13), null, separatorWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import layout.FillElement;
 
 import com.solvator.shared.model.Tier;
@@ -196,7 +197,7 @@ public final class TierListContent implements Function2 {
                     // then the outer column, in that order.
                     composer2.W(-1206448999);
                     // Tiers are laid out three per row
-                    Iterator it = y1.l_2.P(3, TierKt.getTIERS()).iterator();
+                    Iterator it = CollectionsKt.chunked(TierKt.getTIERS(), 3).iterator();
                     while (it.hasNext()) {
                         Iterable iterable = (List) it.next();
                         r.U_2 row = r.T_2.a(new r.j_2(6), T.b_2.m, composer2, 6);

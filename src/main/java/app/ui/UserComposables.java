@@ -10,6 +10,8 @@
  */
 package app.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 import android.graphics.Color;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.ExtractedText;
@@ -1966,7 +1968,7 @@ public abstract class UserComposables {
             composer.W(1705883194);
             Object defaultTierSlot = composer.M();
             // This picks the tier id used by any layer that has no choice of its own. It is the
-            // first ranked tier whose id is "gold". Failing that, it is what y1.l_2.U returns for
+            // first ranked tier whose id is "gold". Failing that, it is what firstOrNull returns for
             // the ranked list. The literal "gold" is used when that is null or has a null id. Only
             // the id string is stored.
             if (defaultTierSlot == empty) {
@@ -1981,7 +1983,7 @@ public abstract class UserComposables {
                 } while (!Intrinsics.areEqual(((Tier) goldCandidate).getId(), "gold"));
                 Tier defaultTier = (Tier) goldCandidate;
                 if (defaultTier == null) {
-                    defaultTier = (Tier) y1.l_2.U(rankedTiers);
+                    defaultTier = (Tier) CollectionsKt.firstOrNull(rankedTiers);
                 }
                 // The id is assigned to defaultTierSlot inside the condition itself, so when it is
                 // non-null, that id is the value g0 stores below.
@@ -2054,8 +2056,8 @@ public abstract class UserComposables {
             Object priceMapSlot = composer.M();
             if (pricesChanged || priceMapSlot == empty) {
                 Iterable priceItems = (List) tierPrices.getValue();
-                int capacity = y1.x_2.j(y1.n_2.M(priceItems, 10));
-                // The initial map capacity is the y1.x_2.j result for the item count, raised to at
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(priceItems, 10));
+                // The initial map capacity is the mapCapacity result for the item count, raised to at
                 // least 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap prices = new LinkedHashMap<>(initialCapacity);
@@ -2104,7 +2106,7 @@ public abstract class UserComposables {
             Object inviteMapSlot = composer.M();
             if (inviteRulesChanged || inviteMapSlot == empty) {
                 Iterable ruleItems = (List) inviteRules.getValue();
-                int capacity = y1.x_2.j(y1.n_2.M(ruleItems, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ruleItems, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap percents = new LinkedHashMap<>(initialCapacity);
                 inviteMapSlot = percents;
@@ -2216,8 +2218,8 @@ public abstract class UserComposables {
             // 第 2 层起每层上级按所选等级的比例发放，计算基数不超过本人充值价
             Q1.b_2 layerRange = new Q1.d_2(2, effectiveLevels, 1);
             // layerPays gets one LayerPay for each layer number produced by iterating layerRange,
-            // and is presized from the y1.n_2.M result for that range.
-            int layerCount = y1.n_2.M(layerRange, 10);
+            // and is presized from the collectionSizeOrDefault result for that range.
+            int layerCount = CollectionsKt.collectionSizeOrDefault(layerRange, 10);
             ArrayList layerPays = new ArrayList<>(layerCount);
             Iterator layerIterator = layerRange.iterator();
             while (((Q1.c_2) layerIterator).hasNext()) {
@@ -2579,34 +2581,34 @@ public abstract class UserComposables {
             // more values are then sorted ascending. Example: 3, 0, 3, 10 becomes 3, 0, 10, then
             // 0, 3, 10. With no rules, the options are 0 through 3.
             Iterable eligibilityItems = (List) eligibility.getValue();
-            int eligibilityCount = y1.n_2.M(eligibilityItems, 10);
+            int eligibilityCount = CollectionsKt.collectionSizeOrDefault(eligibilityItems, 10);
             ArrayList minInvites = new ArrayList<>(eligibilityCount);
             for (BonusEligibility item : (Iterable<BonusEligibility>) eligibilityItems) {
                 minInvites.add(Integer.valueOf(item.getMinInvites()));
             }
-            Collection distinctInvites = y1.l_2.i0(new LinkedHashSet<>(minInvites));
+            Collection distinctInvites = CollectionsKt.toList(new LinkedHashSet<>(minInvites));
             List sortedInvites;
             if (distinctInvites.size() <= 1) {
-                sortedInvites = y1.l_2.i0(distinctInvites);
+                sortedInvites = CollectionsKt.toList(distinctInvites);
             } else {
                 Object[] inviteArray = distinctInvites.toArray(new Comparable[0]);
                 Comparable[] comparables = (Comparable[]) inviteArray;
                 if (comparables.length > 1) {
                     Arrays.sort(comparables);
                 }
-                sortedInvites = y1.k_2.t(inviteArray);
+                sortedInvites = ArraysKt.asList(inviteArray);
             }
             List inviteOptions = sortedInvites.isEmpty()
-                    ? y1.m_2.J(new Integer[]{Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(2),
+                    ? CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(2),
                     Integer.valueOf(3)}) : sortedInvites;
             composer.W(1709452289);
             Iterator inviteIterator = inviteOptions.iterator();
             while (inviteIterator.hasNext()) {
                 int inviteCount = ((Number) inviteIterator.next()).intValue();
-                // maxOption is what y1.l_2.a0 returns for the options list, or the current count
+                // maxOption is what maxOrNull returns for the options list, or the current count
                 // when that is null. Every chip label receives it together with the chip's own
                 // count.
-                Integer lastOption = (Integer) y1.l_2.a0(inviteOptions);
+                Integer lastOption = CollectionsKt.maxOrNull((Iterable<Integer>) inviteOptions);
                 int maxOption = lastOption != null ? lastOption.intValue() : inviteCount;
                 // A chip is selected only when its count equals the simulated count. The starting
                 // value 3 may match no option when the rules yield other values.
@@ -3662,7 +3664,7 @@ public abstract class UserComposables {
                 Iterable users = (List) usersState.getValue();
                 // The capacity never drops below 16. If two users share an id, put keeps the later
                 // one.
-                int mapCapacity = y1.x_2.j(y1.n_2.M(users, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(users, 10));
                 LinkedHashMap byId = new LinkedHashMap<>(mapCapacity < 16 ? 16 : mapCapacity);
                 for (Object element : users) {
                     byId.put(((User) element).getId(), element);
@@ -3678,7 +3680,7 @@ public abstract class UserComposables {
             Object valueRememberedValue8 = composer.M();
             if (changedValue3 || valueRememberedValue8 == empty) {
                 Iterable studios = (List) studiosState.getValue();
-                int mapCapacity2 = y1.x_2.j(y1.n_2.M(studios, 10));
+                int mapCapacity2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(studios, 10));
                 // Keyed by owner id, so when one owner has several studios only the last one in
                 // list order stays in the map.
                 LinkedHashMap byOwner = new LinkedHashMap<>(mapCapacity2 >= 16 ? mapCapacity2 : 16);
@@ -3706,9 +3708,9 @@ public abstract class UserComposables {
                         topLevel.add(element);
                     }
                 }
-                // The filtered roots are passed through y1.l_2.f0 with Sortby(9) before caching.
+                // The filtered roots are passed through sortedWith with Sortby(9) before caching.
                 // The tree rows below use Sortby(10) and the search results use Sortby(11).
-                valueRememberedValue9 = y1.l_2.f0(topLevel, new IdComparator(9));
+                valueRememberedValue9 = CollectionsKt.sortedWith(topLevel, new IdComparator(9));
                 composer.g0(valueRememberedValue9);
             }
             List roots = (List) valueRememberedValue9;
@@ -3756,9 +3758,9 @@ public abstract class UserComposables {
             }
             H.c0_2 actionMsg = (H.c0_2) valueRememberedValue13;
             composer.q(false);
-            // The active id is taken from the breadcrumb list via y1.l_2.Z. A null result means
+            // The active id is taken from the breadcrumb list via lastOrNull. A null result means
             // the root level is shown.
-            Long activeId = (Long) y1.l_2.Z((List) breadcrumb.getValue());
+            Long activeId = (Long) CollectionsKt.lastOrNull((List) breadcrumb.getValue());
             List breadcrumbPath = (List) breadcrumb.getValue();
             List<User> allUsers6 = (List) usersState.getValue();
             composer.W(-1835252009);
@@ -3774,7 +3776,7 @@ public abstract class UserComposables {
                         roots = emptyList;
                     }
                 }
-                valueRememberedValue14 = y1.l_2.f0(roots, new IdComparator(10));
+                valueRememberedValue14 = CollectionsKt.sortedWith(roots, new IdComparator(10));
                 composer.g0(valueRememberedValue14);
             }
             List<User> rows = (List) valueRememberedValue14;
@@ -3819,7 +3821,7 @@ public abstract class UserComposables {
                             matches.add(element);
                         }
                     }
-                    results = y1.l_2.f0(matches, new IdComparator(11));
+                    results = CollectionsKt.sortedWith(matches, new IdComparator(11));
                 }
                 composer.g0(results);
                 valueRememberedValue15 = results;
@@ -3968,7 +3970,7 @@ public abstract class UserComposables {
                 // one with a null name, falls back to StateUtils.concatLong(id, "#"), so the list
                 // always has one entry per id.
                 Iterable path = (List) breadcrumb.getValue();
-                ArrayList pathNames = new ArrayList<>(y1.n_2.M(path, 10));
+                ArrayList pathNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(path, 10));
                 for (Number number : (Iterable<Number>) path) {
                     long id = number.longValue();
                     User user = userById.get(id);
