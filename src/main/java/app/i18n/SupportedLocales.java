@@ -10,6 +10,6 @@ import java.util.Locale;
  */
 public abstract class SupportedLocales {
     public static final List locales = Arrays.asList(
-            new x1.i_2("zh", Locale.forLanguageTag("zh")),
-            new x1.i_2("en", Locale.forLanguageTag("en")));
+            new kotlin.Pair("zh", Locale.forLanguageTag("zh")),
+            new kotlin.Pair("en", Locale.forLanguageTag("en")));
 }

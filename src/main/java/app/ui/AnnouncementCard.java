@@ -105,12 +105,12 @@ public final class AnnouncementCard implements K1.f {
                 pubLabel = StringResources.stringResource(2131296324, composer);
                 pubColor = new a0.w_2(a0.w_2.d);
             }
-            x1.i_2 labeledStyle = new x1.i_2(pubLabel, pubColor);
+            kotlin.Pair labeledStyle = new kotlin.Pair(pubLabel, pubColor);
             composer.q(false);
             // These casts match the pair built just above: a String label in d and an a0.w_2 color
             // in e.
-            String statusLabel = (String) labeledStyle.d;
-            long mColor = ((a0.w_2) labeledStyle.e).a;
+            String statusLabel = (String) labeledStyle.getFirst();
+            long mColor = ((a0.w_2) labeledStyle.getSecond()).a;
             // The chip background is derived from the label color with factor 0.12, so both always
             // change together.
             long statusBackgroundColor = a0.w_2.b(0.12F, mColor);

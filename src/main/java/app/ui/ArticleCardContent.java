@@ -96,16 +96,16 @@ public final class ArticleCardContent implements K1.f {
         E.A2_2.b(title, rowScopeArrangement.a(modifierCompanion, true), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
         // The pair order is fixed. The label comes first and the color wrapped in a0.w_2 second,
         // matching the casts of .d to String and .e to a0.w_2 below.
-        x1.i_2 publishedStatusPair;
+        kotlin.Pair publishedStatusPair;
         if (scopeArticle.getPublished()) {
             long labelColor = a0.M_2.d(4279286145L);
-            publishedStatusPair = new x1.i_2("已发布", new a0.w_2(labelColor));
+            publishedStatusPair = new kotlin.Pair("已发布", new a0.w_2(labelColor));
         } else {
             long secondary = a0.w_2.d;
-            publishedStatusPair = new x1.i_2("草稿", new a0.w_2(secondary));
+            publishedStatusPair = new kotlin.Pair("草稿", new a0.w_2(secondary));
         }
-        String statusLabel = (String) publishedStatusPair.d;
-        long labelColor2 = ((a0.w_2) publishedStatusPair.e).a;
+        String statusLabel = (String) publishedStatusPair.getFirst();
+        long labelColor2 = ((a0.w_2) publishedStatusPair.getSecond()).a;
         // The badge fill is derived from the label color with factor 0.12, so published and draft
         // badges each follow their own label color.
         long badgeBackground = a0.w_2.b(0.12F, labelColor2);

@@ -404,7 +404,7 @@ public final class CardContent implements K1.f {
                             String level = chainStatus.getLevel();
                             String zero = "0";
                             // Status label and its color for each chain level
-                            x1.i_2 labelAndColor;
+                            kotlin.Pair labelAndColor;
                             // level must not be null, because a switch on a null String throws
                             // NullPointerException. Any level not listed here falls to the default
                             // branch and its balance text.
@@ -418,7 +418,7 @@ public final class CardContent implements K1.f {
                                         String label = StringResources.stringResource(2131296292, $composer);
                                         long color = a0.w_2.d;
                                         a0.w_2 labelColor = new a0.w_2(color);
-                                        labelAndColor = new x1.i_2(label, labelColor);
+                                        labelAndColor = new kotlin.Pair(label, labelColor);
                                         $composer.q(false);
                                         break;
                                     }
@@ -432,7 +432,7 @@ public final class CardContent implements K1.f {
                                                 new Object[]{bnbBalance != null ? bnbBalance : zero}, $composer);
                                         long color = a0.M_2.d(4292441862L);
                                         a0.w_2 labelColor = new a0.w_2(color);
-                                        labelAndColor = new x1.i_2(label, labelColor);
+                                        labelAndColor = new kotlin.Pair(label, labelColor);
                                         $composer.q(false);
                                         break;
                                     }
@@ -442,7 +442,7 @@ public final class CardContent implements K1.f {
                                         String label = StringResources.stringResource(2131296297, $composer);
                                         long color = a0.w_2.d;
                                         a0.w_2 labelColor = new a0.w_2(color);
-                                        labelAndColor = new x1.i_2(label, labelColor);
+                                        labelAndColor = new kotlin.Pair(label, labelColor);
                                         $composer.q(false);
                                         break;
                                     }
@@ -452,7 +452,7 @@ public final class CardContent implements K1.f {
                                         String label = StringResources.stringResource(2131296288, $composer);
                                         long color = a0.M_2.d(4292617766L);
                                         a0.w_2 labelColor = new a0.w_2(color);
-                                        labelAndColor = new x1.i_2(label, labelColor);
+                                        labelAndColor = new kotlin.Pair(label, labelColor);
                                         $composer.q(false);
                                         break;
                                     }
@@ -463,7 +463,7 @@ public final class CardContent implements K1.f {
                                         // This is the same color literal as "low".
                                         long color = a0.M_2.d(4292441862L);
                                         a0.w_2 labelColor = new a0.w_2(color);
-                                        labelAndColor = new x1.i_2(label, labelColor);
+                                        labelAndColor = new kotlin.Pair(label, labelColor);
                                         $composer.q(false);
                                         break;
                                     }
@@ -475,14 +475,14 @@ public final class CardContent implements K1.f {
                                                 new Object[]{bnbBalance != null ? bnbBalance : zero}, $composer);
                                         long color = a0.M_2.d(4279286145L);
                                         a0.w_2 labelColor = new a0.w_2(color);
-                                        labelAndColor = new x1.i_2(label, labelColor);
+                                        labelAndColor = new kotlin.Pair(label, labelColor);
                                         $composer.q(false);
                                         break;
                                     }
                             }
                             // d holds the label and e the color, in the order the pair was built
                             // above.
-                            E.A2_2.b((String) labelAndColor.d, null, ((a0.w_2) labelAndColor.e).a, v2.d_2.x(12), null,
+                            E.A2_2.b((String) labelAndColor.getFirst(), null, ((a0.w_2) labelAndColor.getSecond()).a, v2.d_2.x(12), null,
                                     F0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680,
                                     0, 131026);
                             r.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(companion, 4));

@@ -193,12 +193,12 @@ public final class CommissionBreakdownCard implements K1.f {
                 $composer.q(false);
             } else {
                 $composer.W(-123395090);
-                for (x1.o_2 splitTriple : (ArrayList<x1.o_2>) this.$walletSplits) {
+                for (kotlin.Triple splitTriple : (ArrayList<kotlin.Triple>) this.$walletSplits) {
                     // Each triple is read as d = wallet name, e = percent text, f = amount. The
                     // amount is displayed as given, not recomputed from the percent.
-                    String name = (String) splitTriple.d;
-                    String percent = (String) splitTriple.e;
-                    BigDecimal amount = (BigDecimal) splitTriple.f;
+                    String name = (String) splitTriple.getFirst();
+                    String percent = (String) splitTriple.getSecond();
+                    BigDecimal amount = (BigDecimal) splitTriple.getThird();
                     UserComposables.priceLine(A.k_2.h("\u2464 分润分配 · ", name), percent + "% × " + UserComposables.formatYuan(this.$totalRecharge), A.k_2.h("-", UserComposables.formatYuan(amount)), a0.M_2.d(4292617766L), true, $composer, 27648);
                 }
                 $composer.q(false);

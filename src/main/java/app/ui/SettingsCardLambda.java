@@ -200,7 +200,7 @@ public final class SettingsCardLambda implements K1.f {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        String languageCode = (String) ((x1.i_2) entry).d;
+                        String languageCode = (String) ((kotlin.Pair) entry).getFirst();
                         // Only "zh" gets its own label. Every other language code shares
                         // 2131296563, so a third locale needs its own branch here.
                         int labelRes = Intrinsics.areEqual(languageCode, "zh") ? 2131296564 : 2131296563;

@@ -2291,23 +2291,23 @@ public abstract class UserComposables {
                     walletPercent = BigDecimal.ZERO;
                 }
                 BigDecimal walletAmount = applyPercent(tierPrice, walletPercent);
-                x1.o_2 share;
+                kotlin.Triple share;
                 if (walletAmount.signum() <= 0) {
                     share = null;
                 } else {
                     String name = wallet.getName();
                     String percent = wallet.getPercent();
-                    // The x1.o_2 value keeps the wallet name, its original percent text and the
+                    // The Triple keeps the wallet name, its original percent text and the
                     // computed amount. The amount is read back from field f when totalling.
-                    share = new x1.o_2(name, percent, walletAmount);
+                    share = new kotlin.Triple(name, percent, walletAmount);
                 }
                 if (share != null) {
                     walletShares.add(share);
                 }
             }
             BigDecimal walletTotal = BigDecimal.ZERO;
-            for (x1.o_2 share : (ArrayList<x1.o_2>) walletShares) {
-                walletTotal = walletTotal.add((BigDecimal) share.f);
+            for (kotlin.Triple share : (ArrayList<kotlin.Triple>) walletShares) {
+                walletTotal = walletTotal.add((BigDecimal) share.getThird());
             }
             // The remainder is the price less the bonuses, the studio fee and the wallet shares.
             // Example: 1000 − 220 − 50 − 30 = 700. Nothing clamps it, so deductions larger than
