@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -92,7 +93,7 @@ public final class ActionLauncher2 implements K1.a_2 {
                         // context is not an Activity.
                         context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(268435456));
                     } catch (Throwable th) {
-                        x1.a_2.b(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import android.content.SharedPreferences;
 import prefs.PrefsHolder;
@@ -93,8 +94,8 @@ public final class ActionRunnable implements K1.a_2 {
                 }
                 SharedCache.currentAdmin = null;
                 SharedCache.currentAdminId = null;
-                SharedCache.currentLevel = y1.t_2.d;
-                SharedCache.currentRole = y1.t_2.d;
+                SharedCache.currentLevel = EmptyList.INSTANCE;
+                SharedCache.currentRole = EmptyList.INSTANCE;
                 SharedCache.currentName = null;
                 List modules = AdminScreens.MODULES;
                 // The two states are cleared before targetState receives the key.

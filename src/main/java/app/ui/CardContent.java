@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,13 +104,13 @@ public final class CardContent implements K1.f {
                 long parsedColor = a0.M_2.c(Color.parseColor(avatarColor == null ? "#888888" : avatarColor));
                 avatarColorResult = new a0.w_2(parsedColor);
             } catch (Throwable error) {
-                avatarColorResult = x1.a_2.b(error);
+                avatarColorResult = ResultKt.createFailure(error);
             }
             long gray = a0.w_2.d;
             a0.w_2 grayColor = new a0.w_2(gray);
-            // A result of type x1.k_2 is replaced by the gray built from a0.w_2.d; any other
+            // A result of type Result.Failure is replaced by the gray built from a0.w_2.d; any other
             // result is used as the parsed color.
-            a0.w_2 avatarBackground = (a0.w_2) (avatarColorResult instanceof x1.k_2 ? grayColor : avatarColorResult);
+            a0.w_2 avatarBackground = (a0.w_2) (avatarColorResult instanceof Result.Failure ? grayColor : avatarColorResult);
             T.o_2 clippedAvatar = N1.a_2.D(androidx.compose.foundation.layout.c_2.i(companion, 40), w.e_2.a);
             B2.i_2 backgroundShape = a0.M_2.a;
             T.o_2 avatarModifier = androidx.compose.foundation.a_2.a(clippedAvatar, avatarBackground.a, backgroundShape);

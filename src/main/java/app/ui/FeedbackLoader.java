@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 /**
  * Passes 2 to the base. l must copy every field, or n runs with it null.
  */
@@ -35,7 +37,7 @@ public final class FeedbackLoader extends D1.j_2 implements K1.e_2 {
 
 	@Override
 	public final Object n(Object obj) {
-		x1.a_2.e(obj);
+		ResultKt.throwOnFailure(obj);
 		// Started under this.scope, not under the scope passed to j.
 		LoadFeedbackAction feedbackAction = new LoadFeedbackAction(this.stateA, this.stateB, this.onLoad, null);
 		W1.z_2.p(this.scope, null, null, feedbackAction, 3);

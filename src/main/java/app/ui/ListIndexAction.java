@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * A one-argument action that reads a list element by index. Every kind takes the same path.
  */
-public final class ListIndexAction extends L1.l_2 implements K1.c_2 {
+public final class ListIndexAction extends Lambda implements K1.c_2 {
     public final int kind;
     public final List items;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.solvator.shared.model.Order;
 import com.solvator.shared.model.User;
 
 import java.util.List;
 import java.util.Map;
 
-public final class OrderListContent extends L1.l_2 implements K1.g_2 {
+public final class OrderListContent extends Lambda implements K1.g_2 {
 
     public final List $orders;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
 import com.solvator.shared.model.User;
 
@@ -12,7 +13,7 @@ import java.util.Map;
  * mode expects usersById to map an id to a User and userMap to be a K1.c_2. A wrong type throws
  * ClassCastException.
  */
-public final class OrgTreeRowLambda extends L1.l_2 implements K1.g_2 {
+public final class OrgTreeRowLambda extends Lambda implements K1.g_2 {
     public final int mode;
     public final List users;
     public final Map usersById;

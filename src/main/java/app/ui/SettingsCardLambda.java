@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -512,13 +514,13 @@ public final class SettingsCardLambda implements K1.f {
                     } catch (Throwable th) {
                         // Every Throwable is caught and wrapped, so the instanceof test below, not
                         // an exception, decides the colour.
-                        colorResult = x1.a_2.b(th);
+                        colorResult = ResultKt.createFailure(th);
                     }
                     long secondaryColor = a0.w_2.d;
                     a0.w_2 fallbackColor = new a0.w_2(secondaryColor);
-                    // A wrapped failure is an x1.k_2 and is replaced by the a0.w_2.d colour, which
+                    // A wrapped failure is an Result.Failure and is replaced by the a0.w_2.d colour, which
                     // is also used for the username line.
-                    a0.w_2 avatarBackground = (a0.w_2) (colorResult instanceof x1.k_2 ? fallbackColor : colorResult);
+                    a0.w_2 avatarBackground = (a0.w_2) (colorResult instanceof Result.Failure ? fallbackColor : colorResult);
                     T.o_2 clipped = N1.a_2.D(androidx.compose.foundation.layout.c_2.i(modifier, 42), w.e_2.a);
                     B2.i_2 backgroundShape = a0.M_2.a;
                     T.o_2 avatarModifier = androidx.compose.foundation.a_2.a(clipped, avatarBackground.a, backgroundShape);

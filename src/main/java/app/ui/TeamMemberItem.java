@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.solvator.shared.model.User;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Renders one row of a member list, with the row picked from users by index. childrenById maps a
  * user id to that user's direct children, and level is passed unchanged to every row.
  */
-public final class TeamMemberItem extends L1.l_2 implements K1.g_2 {
+public final class TeamMemberItem extends Lambda implements K1.g_2 {
     public final List users;
     public final Map childrenById;
     public final int level;

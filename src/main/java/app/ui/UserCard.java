@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -111,12 +113,12 @@ public final class UserCard implements K1.f {
                 long parsedColor = a0.M_2.c(Color.parseColor(avatarColor == null ? "#888888" : avatarColor));
                 avatarColorResult = new a0.w_2(parsedColor);
             } catch (Throwable th) {
-                avatarColorResult = x1.a_2.b(th);
+                avatarColorResult = ResultKt.createFailure(th);
             }
             long gray = a0.w_2.d;
             a0.w_2 grayColor = new a0.w_2(gray);
             // Fall back to gray when the avatar color cannot be parsed
-            a0.w_2 avatarBackground = (a0.w_2) (avatarColorResult instanceof x1.k_2 ? grayColor : avatarColorResult);
+            a0.w_2 avatarBackground = (a0.w_2) (avatarColorResult instanceof Result.Failure ? grayColor : avatarColorResult);
             T.o_2 avatarSize = androidx.compose.foundation.layout.c_2.i(modifier, 42);
             w.d_2 circle = w.e_2.a;
             T.o_2 avatarClip = N1.a_2.D(avatarSize, circle);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -72,13 +74,13 @@ public final class UserCard3 implements K1.f {
                 long parsedColor = a0.M_2.c(Color.parseColor(avatarColor == null ? "#888888" : avatarColor));
                 colorResult = new a0.w_2(parsedColor);
             } catch (Throwable th) {
-                colorResult = x1.a_2.b(th);
+                colorResult = ResultKt.createFailure(th);
             }
             long defaultColor = a0.w_2.d;
             a0.w_2 fallbackColor = new a0.w_2(defaultColor);
-            // A result that is an x1.k_2 (the value made in the catch) is replaced by the colour
+            // A result that is an Result.Failure (the value made in the catch) is replaced by the colour
             // built from a0.w_2.d.
-            a0.w_2 avatarBackground = (a0.w_2) (colorResult instanceof x1.k_2 ? fallbackColor : colorResult);
+            a0.w_2 avatarBackground = (a0.w_2) (colorResult instanceof Result.Failure ? fallbackColor : colorResult);
             // The avatar is sized 38, clipped, and then given its background, so the background
             // follows the clip.
             T.o_2 avatarClip = N1.a_2.D(androidx.compose.foundation.layout.c_2.i(modifier, 38), w.e_2.a);

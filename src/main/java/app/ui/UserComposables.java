@@ -10,6 +10,8 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
 import android.graphics.Color;
@@ -1008,14 +1010,14 @@ public abstract class UserComposables {
                 long parsedColor = a0.M_2.c(Color.parseColor(avatarColor == null ? "#888888" : avatarColor));
                 avatarColorResult = new a0.w_2(parsedColor);
             } catch (Throwable error) {
-                avatarColorResult = x1.a_2.b(error);
+                avatarColorResult = ResultKt.createFailure(error);
             }
             // secondaryTextColor is also used for the handle text and the downline count text.
             long secondaryTextColor = a0.w_2.d;
             a0.w_2 fallbackColor = new a0.w_2(secondaryTextColor);
-            // The value built from the caught error is an x1.k_2, which selects fallbackColor; any
+            // The value built from the caught error is an Result.Failure, which selects fallbackColor; any
             // other result is the parsed colour.
-            a0.w_2 avatarBackground = (a0.w_2) (avatarColorResult instanceof x1.k_2 ? fallbackColor
+            a0.w_2 avatarBackground = (a0.w_2) (avatarColorResult instanceof Result.Failure ? fallbackColor
                     : avatarColorResult);
             // The avatar box takes size argument 34 and circleShape, and is filled with
             // avatarBackground.a.
@@ -1234,7 +1236,7 @@ public abstract class UserComposables {
             $composer.R();
         } else {
             $composer.W(1547952875);
-            // Four holders are read in turn: the list (y1.t_2.d), the reload key (0), the
+            // Four holders are read in turn: the list (EmptyList), the reload key (0), the
             // add-dialog flag (false) and the selected item (null). Each is created with H.d_2.J
             // and stored with g0 only when the read yields empty; A.k_2.e's keys separate the
             // later reads.
@@ -1242,7 +1244,7 @@ public abstract class UserComposables {
             H.W_2 empty = H.l_2.a;
             H.W_2 policy = H.W_2.i;
             if (eligibilitiesValue == empty) {
-                eligibilitiesValue = H.d_2.J(y1.t_2.d, policy);
+                eligibilitiesValue = H.d_2.J(EmptyList.INSTANCE, policy);
                 $composer.g0(eligibilitiesValue);
             }
             H.c0_2 eligibilities = (H.c0_2) eligibilitiesValue;
@@ -1891,9 +1893,9 @@ public abstract class UserComposables {
             composer.t();
             composer.W(1705865944);
             Object inviteRulesSlot = composer.M();
-            // y1.t_2.d is the starting value for the invite-rule, eligibility, fee, price and
+            // EmptyList is the starting value for the invite-rule, eligibility, fee, price and
             // wallet holders, and all five are later read back with a cast to List.
-            y1.t_2 emptyList = y1.t_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (inviteRulesSlot == empty) {
                 inviteRulesSlot = H.d_2.K(emptyList);
                 composer.g0(inviteRulesSlot);
@@ -2000,7 +2002,7 @@ public abstract class UserComposables {
             // to IndexedTierAction for every layer chip. A layer with no key falls back to
             // defaultTierId both in the pay calculation and in chip highlighting.
             if (userTierKeysSlot == empty) {
-                userTierKeysSlot = H.d_2.K(y1.u_2.d);
+                userTierKeysSlot = H.d_2.K(MapsKt.emptyMap());
                 composer.g0(userTierKeysSlot);
             }
             H.Q0_2 userTierKeys = (H.c0_2) userTierKeysSlot;
@@ -2859,14 +2861,14 @@ public abstract class UserComposables {
             composer.R();
         } else {
             // Five holders are created in this order, each behind the sentinel test: the wallet
-            // list (starting from y1.t_2.d), an int counter starting at 0, the wallet under edit
+            // list (starting from EmptyList), an int counter starting at 0, the wallet under edit
             // (null), the add-form flag (false) and the wallet for the confirmation dialog (null).
             composer.W(199221477);
             Object rememberedValue = composer.M();
             H.W_2 empty = H.l_2.a;
             H.W_2 policy = H.W_2.i;
             if (rememberedValue == empty) {
-                rememberedValue = H.d_2.J(y1.t_2.d, policy);
+                rememberedValue = H.d_2.J(EmptyList.INSTANCE, policy);
                 composer.g0(rememberedValue);
             }
             final H.c0_2 mutableState = (H.c0_2) rememberedValue;
@@ -3287,9 +3289,9 @@ public abstract class UserComposables {
             H.c0_2 configState = (H.c0_2) rememberedConfig;
             Object rememberedRules = A.k_2.e(composer, false, -950921955);
             if (rememberedRules == empty) {
-                // Rules start as y1.t_2.d until the loader replaces them. The loop below then
+                // Rules start as EmptyList until the loader replaces them. The loop below then
                 // iterates whatever that initial value holds.
-                rememberedRules = H.d_2.J(y1.t_2.d, policy);
+                rememberedRules = H.d_2.J(EmptyList.INSTANCE, policy);
                 composer.g0(rememberedRules);
             }
             H.c0_2 rulesState = (H.c0_2) rememberedRules;
@@ -3745,7 +3747,7 @@ public abstract class UserComposables {
             }
             K1.c_2 relationFor = (K1.c_2) valueRememberedValue11;
             Object valueRememberedValue12 = A.k_2.e(composer, false, -1835257709);
-            y1.t_2 emptyList = y1.t_2.d;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (valueRememberedValue12 == empty) {
                 valueRememberedValue12 = H.d_2.J(emptyList, policy);
                 composer.g0(valueRememberedValue12);
@@ -4076,7 +4078,7 @@ public abstract class UserComposables {
             Iterable children = (List) map.get(userId);
             // A user with no entry in the grouping map counts as having no children and gets 0.
             if (children == null) {
-                children = y1.t_2.d;
+                children = EmptyList.INSTANCE;
             }
             int i = 0;
             for (Object child : children) {

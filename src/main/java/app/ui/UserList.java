@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.solvator.shared.model.Tier;
 import com.solvator.shared.model.TierKt;
 import com.solvator.shared.model.User;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 /**
  * super(4) matches the four parameters that f receives.
  */
-public final class UserList extends L1.l_2 implements K1.g_2 {
+public final class UserList extends Lambda implements K1.g_2 {
   public final ArrayList users;
   public final H.c0_2 selectedState;
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
 import com.solvator.shared.model.User;
 
 import java.util.HashMap;
@@ -59,10 +60,10 @@ public final class UserRowContent extends Lambda implements Function4 {
             User user = (User) this.users.get(intValue);
             composer.W(892054709);
             List list = (List) this.followersByUser.get(user.getId());
-            // A user missing from followersByUser gets y1.t_2.d, and a missing count falls back to
+            // A user missing from followersByUser gets EmptyList, and a missing count falls back to
             // 0, so size and hasFollowers come from that fallback.
             if (list == null) {
-                list = y1.t_2.d;
+                list = EmptyList.INSTANCE;
             }
             int size = list.size();
             Integer num = (Integer) this.countsByUser.get(user.getId());

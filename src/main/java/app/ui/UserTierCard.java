@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -73,14 +75,14 @@ public final class UserTierCard implements K1.f {
                 long parsed = a0.M_2.c(Color.parseColor(avatarColor == null ? "#888888" : avatarColor));
                 colorResult = new a0.w_2(parsed);
             } catch (Throwable error) {
-                colorResult = x1.a_2.b(error);
+                colorResult = ResultKt.createFailure(error);
             }
             // This color is used twice: as the avatar fallback and as the color of the username
             // line.
             long fallbackColor = a0.w_2.d;
             a0.w_2 fallback = new a0.w_2(fallbackColor);
             // Fall back to the default color when the avatar color cannot be parsed
-            a0.w_2 circleColor = (a0.w_2) (colorResult instanceof x1.k_2 ? fallback : colorResult);
+            a0.w_2 circleColor = (a0.w_2) (colorResult instanceof Result.Failure ? fallback : colorResult);
             T.o_2 avatarClip = N1.a_2.D(androidx.compose.foundation.layout.c_2.i(base, 38), w.e_2.a);
             B2.i_2 backgroundShape = a0.M_2.a;
             T.o_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarClip, circleColor.a, backgroundShape);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import kotlin.collections.MapsKt;
 import actions.ClickAction;
 
 import android.content.Context;
@@ -810,7 +811,7 @@ public abstract class AppScreensKt {
     }
 
     public static Map pairsToMap(ArrayList arrayList) {
-        Map result = y1.u_2.d;
+        Map result = MapsKt.emptyMap();
         int size = arrayList.size();
         // Zero pairs give EmptyMap and one pair gives an immutable singletonMap. More pairs give a
         // LinkedHashMap in insertion order, where a repeated key keeps its first position but
