@@ -25,6 +25,8 @@ import app.actions.IndexedTierAction;
 import app.ui.StateSetter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import cache.SharedCache;
 import com.solvator.shared.model.BonusConfig;
 import com.solvator.shared.model.BonusEligibility;
@@ -2218,14 +2220,14 @@ public abstract class UserComposables {
                 directBonus = BigDecimal.ZERO;
             }
             // 第 2 层起每层上级按所选等级的比例发放，计算基数不超过本人充值价
-            Q1.b_2 layerRange = new Q1.d_2(2, effectiveLevels, 1);
+            IntRange layerRange = new IntRange(2, effectiveLevels);
             // layerPays gets one LayerPay for each layer number produced by iterating layerRange,
             // and is presized from the collectionSizeOrDefault result for that range.
             int layerCount = CollectionsKt.collectionSizeOrDefault(layerRange, 10);
             ArrayList layerPays = new ArrayList<>(layerCount);
             Iterator layerIterator = layerRange.iterator();
-            while (((Q1.c_2) layerIterator).hasNext()) {
-                int layer = ((Q1.c_2) layerIterator).a();
+            while (layerIterator.hasNext()) {
+                int layer = ((IntIterator) layerIterator).nextInt();
                 // A layer with no entry in userTierKeys uses defaultTierId. A tier id missing from
                 // inviteMap pays 0 percent, and priceForTier supplies that tier's price from
                 // priceMap.
