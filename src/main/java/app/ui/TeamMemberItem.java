@@ -64,7 +64,7 @@ public final class TeamMemberItem extends Lambda implements K1.g_2 {
             boolean changed = composer.d(size) | composer.h(user);
             Object remembered = composer.M();
             if (changed || remembered == H.l_2.a) {
-                obj5 = new RemoveUserFromListAction2(size, user, this.pathState, mutableState);
+                obj5 = new OpenMemberLevelAction(size, user, this.pathState, mutableState);
                 composer.g0(obj5);
             } else {
                 obj5 = remembered;

@@ -77,18 +77,18 @@ public final class UserRowContent extends Lambda implements Function4 {
             long id = user.getId();
             boolean isSelected = selectedId != null && selectedId.longValue() == id;
             composer.W(-248302430);
-            // The remove action is rebuilt when the follower list or user instance changes, but
+            // The open action is rebuilt when the follower list or user instance changes, but
             // not when either state holder does.
             boolean changed = composer.h(list) | composer.h(user);
             Object remembered = composer.M();
             if (changed || remembered == H.l_2.a) {
-                remembered = new RemoveUserFromListAction(list, user, this.followState, mutableState);
+                remembered = new OpenUserLevelAction(list, user, this.followState, mutableState);
                 composer.g0(remembered);
             }
-            Function0 onRemove = (Function0) remembered;
+            Function0 onOpen = (Function0) remembered;
             composer.q(false);
-            K1.a_2 onRemove2 = (K1.a_2) onRemove;
-            UserComposables.UserTierCard(user, this.count, size, intValue3, hasFollowers, relation, isSelected, onRemove2, composer, 0);
+            K1.a_2 onOpen2 = (K1.a_2) onOpen;
+            UserComposables.UserTierCard(user, this.count, size, intValue3, hasFollowers, relation, isSelected, onOpen2, composer, 0);
             composer.q(false);
         } else {
             composer.R();

@@ -7,11 +7,11 @@ import java.util.List;
 
 /**
  * Appends the user's id to the list state (the tree's path) and clears the selected user when the
- * mode is positive.
+ * user has direct members.
  */
-public final class RemoveUserFromListAction2 implements K1.a_2 {
+public final class OpenMemberLevelAction implements K1.a_2 {
 
-    public final int $switch_mode;
+    public final int childCount;
 
     public final User user;
 
@@ -19,8 +19,8 @@ public final class RemoveUserFromListAction2 implements K1.a_2 {
 
     public final H.c0_2 selectedUser;
 
-    public RemoveUserFromListAction2(int mode, User u, H.c0_2 listState, H.c0_2 selectedUser) {
-        this.$switch_mode = mode;
+    public OpenMemberLevelAction(int childCount, User u, H.c0_2 listState, H.c0_2 selectedUser) {
+        this.childCount = childCount;
         this.user = u;
         this.listState = listState;
         this.selectedUser = selectedUser;
@@ -28,11 +28,9 @@ public final class RemoveUserFromListAction2 implements K1.a_2 {
 
     @Override
     public final Object a() {
-        int mode = this.$switch_mode;
-        // A zero or negative mode touches no state. For a positive mode, user must be non-null,
+        // A user with no direct members touches no state. Otherwise user must be non-null,
         // since getId is called on it.
-        if (mode > 0) {
-            H.c0_2 listState = this.listState;
+        if (this.childCount > 0) {
             listState.setValue(CollectionsKt.plus((List) listState.getValue(), this.user.getId()));
             // The selection is cleared only after the list has been replaced.
             selectedUser.setValue(null);
